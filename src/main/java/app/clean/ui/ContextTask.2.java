@@ -1,0 +1,23 @@
+package app.clean.ui;
+
+import android.content.Context;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Runnable holding one Context, fixed at construction.
+ */
+public final class ContextTask implements Runnable {
+    public final Context context;
+
+    static {
+        ProtobufUtils.classesInit1(835);
+    }
+
+    public ContextTask(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,28 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.Iterator;
+
+public class ContextTask implements Iterator<String> {
+    static {
+        ProtobufUtils.classes7Init1(4796);
+    }
+
+    public final StringListView view;
+    public Iterator<String> delayMillis;
+
+    public ContextTask(StringListView view) {
+        this.view = view;
+        this.delayMillis = StringListView.getSource(view).iterator();
+    }
+
+    @Override
+    public native boolean hasNext();
+
+    @Override
+    public native String next();
+
+    @Override
+    public native void remove();
+}

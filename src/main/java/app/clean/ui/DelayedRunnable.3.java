@@ -1,0 +1,21 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DelayedRunnable implements Runnable {
+    public final Function0 delayMillis;
+
+    public DelayedRunnable(Function0 delayMillis) {
+        // Stores the supplier as given; null is not checked here.
+        this.delayMillis = delayMillis;
+    }
+
+    static {
+        ProtobufUtils.classes9Init1(407);
+    }
+
+    @Override // java.lang.Runnable
+    public final native void run();
+}

@@ -1,0 +1,27 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+public final class DelayedTask extends TimedTask {
+
+    static {
+        ProtobufUtils.classes7Init1(2677);
+    }
+
+    /**
+     * The delay in milliseconds and the config go to TimedTask. The runnable is kept here and
+     * never replaced.
+     */
+    public DelayedTask(Runnable runnable, long delayMs, TaskConfig config) {
+        super(delayMs, config);
+        this.task = runnable;
+    }
+
+    public final Runnable task;
+
+    @Override
+    public native void run();
+
+    @Override
+    public native String toString();
+}

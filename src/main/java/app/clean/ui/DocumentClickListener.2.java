@@ -1,0 +1,25 @@
+package app.clean.ui;
+
+import android.view.View;
+
+import com.obvadex.document.activity.DocumentActivity;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Holds the activity for the native onClick; set once at construction.
+ */
+public final class DocumentClickListener implements View.OnClickListener {
+    public final DocumentActivity activity;
+
+    static {
+        ProtobufUtils.classes2Init1(146);
+    }
+
+    public DocumentClickListener(DocumentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(View it);
+}

@@ -1,0 +1,4 @@
+package app.clean.ui
+
+open class FileRecord : app.clean.ui.FileRecordBase() {
+}

@@ -1,0 +1,22 @@
+package app.clean.ui;
+
+import android.view.View;
+
+import be.zn.h.w.main.fragment.QQImgFragment;
+
+import io.github.milk.ProtobufUtils;
+
+public final class FragmentClickListener implements View.OnClickListener {
+    public final QQImgFragment delayMillis;
+
+    static {
+        ProtobufUtils.classesInit1(1500);
+    }
+    
+    public FragmentClickListener(QQImgFragment fragment) {
+        this.delayMillis = fragment;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

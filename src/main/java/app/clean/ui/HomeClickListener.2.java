@@ -1,0 +1,27 @@
+package app.clean.ui;
+
+import android.view.View;
+
+import com.torletor.escape.databinding.FragmentSocialMsgHomeBinding;
+
+import io.github.milk.ProtobufUtils;
+
+public final class HomeClickListener implements View.OnClickListener {
+
+    public final FragmentSocialMsgHomeBinding binding;
+
+    static {
+        // Runs once during class initialization, before any listener is created.
+        ProtobufUtils.classes5Init1(268);
+    }
+
+    /**
+     * The binding is kept as given for the native onClick.
+     */
+    public HomeClickListener(FragmentSocialMsgHomeBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

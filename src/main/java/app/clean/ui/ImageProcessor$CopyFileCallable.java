@@ -1,0 +1,31 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+import java.io.File;
+import java.util.concurrent.Callable;
+
+/**
+ * Pairs a processor with one file for a deferred call. Both fields are final, so each file needs a
+ * new instance.
+ */
+public class ImageProcessor$CopyFileCallable implements Callable<File>
+{
+
+    static
+    {
+        ProtobufUtils.classes7Init1(576);
+    }
+
+    @Override
+    public native File call() throws Exception;
+
+    public ImageProcessor$CopyFileCallable(ImageProcessor callback, File file)
+    {
+        this.callback = callback;
+        this.file = file;
+    }
+
+    public final File file;
+    public final ImageProcessor callback;
+}

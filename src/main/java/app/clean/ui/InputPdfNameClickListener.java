@@ -1,0 +1,25 @@
+package app.clean.ui;
+
+import android.view.View;
+
+import com.obvadex.pdf.InputPdfNameDialog;
+
+import io.github.milk.ProtobufUtils;
+
+public final class InputPdfNameClickListener implements View.OnClickListener {
+    /**
+     * The dialog stays reachable for as long as this listener is.
+     */
+    public final InputPdfNameDialog delayMillis;
+
+    static {
+        ProtobufUtils.classes2Init1(193);
+    }
+
+    public InputPdfNameClickListener(InputPdfNameDialog dialog) {
+        this.delayMillis = dialog;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

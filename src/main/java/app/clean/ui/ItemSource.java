@@ -1,0 +1,17 @@
+package app.clean.ui;
+
+import java.util.List;
+
+public interface ItemSource extends ItemSourceBase {
+
+    ItemSource copy();
+
+    void addItem(SourceItem item);
+
+    /**
+     * Wildcard element type: callers can read items but add only null through it.
+     */
+    List<?> getItems();
+
+    SourceItem getItem(int ix);
+}

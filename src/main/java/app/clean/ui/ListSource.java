@@ -1,0 +1,25 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.util.List;
+
+public class ListSource implements ObservableOnSubscribe<String> {
+    public final List files;
+
+    static {
+        ProtobufUtils.classesInit1(1567);
+    }
+
+    /**
+     * The presenter argument is accepted but not stored; only the file list is kept.
+     */
+    public ListSource(WeChatFilePresenter presenter, List files) {
+        this.files = files;
+    }
+
+    @Override
+    public native void subscribe(ObservableEmitter<String> emitter) throws Exception;
+}

@@ -1,0 +1,5 @@
+package app.clean.ui
+
+data class MediaInfo(
+    val duration: String = "", val width: String = "", val height: String = ""
+)

@@ -1,0 +1,8 @@
+package app.clean.ui;
+
+public interface MethodInvokerInterface<T> {
+    /**
+     * The result is typed Object, so callers must check or cast it themselves.
+     */
+    Object invoke(Emitter2<? super T> emitter, Continuation<? super Unit> continuation);
+}

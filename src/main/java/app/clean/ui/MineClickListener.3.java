@@ -1,0 +1,27 @@
+package app.clean.ui;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import kgu.ekw.x.fragment.MineFragment;
+
+public final class MineClickListener implements View.OnClickListener {
+
+    public final MineFragment fragment;
+
+    static {
+        // Runs once during class initialization, before any listener is created.
+        ProtobufUtils.classes7Init1(1981);
+    }
+
+    /**
+     * The fragment is kept as given for the native onClick.
+     */
+    public MineClickListener(MineFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

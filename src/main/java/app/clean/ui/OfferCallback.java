@@ -1,0 +1,10 @@
+package app.clean.ui;
+
+/**
+ * Has one abstract method, so a lambda can implement it.
+ */
+public interface OfferCallback   {
+
+    void offer() ;
+
+}

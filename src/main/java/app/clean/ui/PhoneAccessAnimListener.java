@@ -1,0 +1,22 @@
+package app.clean.ui;
+
+import be.zn.h.w.main.activity.PhoneAccessActivity;
+
+import io.github.milk.ProtobufUtils;
+
+public final class PhoneAccessAnimListener implements AnimationEndListener {
+
+    public final PhoneAccessActivity activity;
+
+    static {
+        // Runs once at class initialization, before any instance or callback exists.
+        ProtobufUtils.classesInit1(820);
+    }
+
+    public PhoneAccessAnimListener(PhoneAccessActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onAnimationEnd();
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Declares no fields or methods, only the implicit no-argument constructor.
+ */
+public class PlaceholderBean {
+}

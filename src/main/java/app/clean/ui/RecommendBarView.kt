@@ -1,0 +1,7 @@
+package app.clean.ui
+
+interface RecommendBarView {
+    fun setRecommendBarViewData(data: IconTitle?)
+
+    fun inVisibleRecommendBarView()
+}

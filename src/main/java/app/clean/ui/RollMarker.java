@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Empty marker interface. It declares no methods, so implementing it adds no behavior.
+ */
+public interface RollMarker {
+}

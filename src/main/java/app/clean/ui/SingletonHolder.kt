@@ -1,0 +1,3 @@
+package app.clean.ui
+
+object SingletonHolder

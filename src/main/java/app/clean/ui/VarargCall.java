@@ -1,0 +1,5 @@
+package app.clean.ui;
+
+public interface VarargCall<R> {
+    R call(Object... args);
+}

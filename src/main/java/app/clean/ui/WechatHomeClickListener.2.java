@@ -1,0 +1,27 @@
+package app.clean.ui;
+
+import android.view.View;
+
+import be.zn.h.w.tool.wechat.activity.WechatCleanHomeActivity;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Click listener tied to one WechatCleanHomeActivity. Each click is handled in native code.
+ */
+public final class WechatHomeClickListener implements View.OnClickListener {
+
+    // Native method setup.
+    static {
+        ProtobufUtils.classesInit1(39);
+    }
+
+    public final WechatCleanHomeActivity activity;
+
+    public WechatHomeClickListener(WechatCleanHomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(View it);
+}

@@ -1,0 +1,25 @@
+package be.zn.h.w.main.widget;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Only the end event reaches native code; start, cancel and repeat use the adapter's empty
+ * defaults.
+ */
+public class AccessAnimView$CompleteEndListener extends AnimatorListenerAdapter {
+    public final AccessAnimView accessAnimView;
+
+    static {
+        ProtobufUtils.classesInit1(1432);
+    }
+
+    public AccessAnimView$CompleteEndListener(AccessAnimView accessAnimView) {
+        this.accessAnimView = accessAnimView;
+    }
+
+    @Override
+    public native void onAnimationEnd(Animator animator);
+}

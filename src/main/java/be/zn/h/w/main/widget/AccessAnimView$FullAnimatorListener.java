@@ -1,0 +1,30 @@
+package be.zn.h.w.main.widget;
+
+import android.animation.Animator;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Relays start, repeat, end and cancel to native code and keeps the view for as long as this
+ * listener lives.
+ */
+public class AccessAnimView$FullAnimatorListener implements Animator.AnimatorListener {
+    public final AccessAnimView accessAnimView;
+
+    static {
+        ProtobufUtils.classesInit1(860);
+    }
+
+    public AccessAnimView$FullAnimatorListener(AccessAnimView accessAnimView) {
+        this.accessAnimView = accessAnimView;
+    }
+
+    @Override
+    public native void onAnimationStart(Animator animator);
+    @Override
+    public native void onAnimationRepeat(Animator animator);
+    @Override
+    public native void onAnimationEnd(Animator animator);
+    @Override
+    public native void onAnimationCancel(Animator animator);
+}

@@ -1,0 +1,16 @@
+package fentato.ki.iia.usrmq.iqpzs.widget.xrecyclerview;
+
+import android.view.View;
+
+/**
+ * WrapAdapter 使用的 ViewHolder
+ */
+public class FooterViewHolder extends CommonViewHolder {
+
+    /**
+     * The adapter argument is not stored. Only itemView reaches the base class.
+     */
+    public FooterViewHolder(XRecyclerView.WrapAdapter adapter, View itemView) {
+        super(itemView);
+    }
+}

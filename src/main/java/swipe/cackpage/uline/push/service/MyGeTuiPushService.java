@@ -1,0 +1,6 @@
+package swipe.cackpage.uline.push.service;
+
+import com.igexin.sdk.PushService;
+
+public class MyGeTuiPushService extends PushService {
+}

@@ -1,0 +1,7 @@
+package wuu.common.vm
+
+import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+
+class EmptyViewModel : BaseViewModel() {
+
+}
