@@ -81,7 +81,8 @@ public class LruCache3<T, Y> {
     }
 
     public final void evictAll() {
-        trimToSize();
+        cache.clear();
+        size = 0;
     }
 
     /**
@@ -93,7 +94,6 @@ public class LruCache3<T, Y> {
 
     /** 设置 */
     public void set(T key, Y value) {
-        cache.put(key, value);
-        trimToSize();
+        put(key, value);
     }
 }
