@@ -1,0 +1,5 @@
+// Stand-in for com.adgain.sdk.k8 of the AdGain ad SDK, which no registry serves. Only the members the app uses.
+package com.adgain.sdk;
+
+public class k8 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.bykv.vk.openvk.api.proto.Bridge of the Pangle/CSJ bridge API (com.bykv), which no registry serves. Only the members the app uses.
+package com.bykv.vk.openvk.api.proto;
+
+public interface Bridge {
+    <T> T call(int id, ValueSet values, Class<T> type);
+
+    ValueSet values();
+}

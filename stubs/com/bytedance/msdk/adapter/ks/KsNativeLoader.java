@@ -1,0 +1,5 @@
+// Stand-in for com.bytedance.msdk.adapter.ks.KsNativeLoader of the GroMore mediation Kuaishou adapter, which no registry serves. Only the members the app uses.
+package com.bytedance.msdk.adapter.ks;
+
+public class KsNativeLoader {
+}

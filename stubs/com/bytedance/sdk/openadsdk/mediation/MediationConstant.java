@@ -1,0 +1,7 @@
+// Stand-in for com.bytedance.sdk.openadsdk.mediation.MediationConstant of the Pangle/CSJ ad SDK (open_ad_sdk), which no registry serves. Only the members the app uses.
+package com.bytedance.sdk.openadsdk.mediation;
+
+public class MediationConstant {
+    public enum AdIsReadyStatus {
+    }
+}

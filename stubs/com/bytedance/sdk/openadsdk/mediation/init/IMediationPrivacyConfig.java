@@ -1,0 +1,6 @@
+// Stand-in for com.bytedance.sdk.openadsdk.mediation.init.IMediationPrivacyConfig of the Pangle/CSJ ad SDK (open_ad_sdk), which no registry serves. Only the members the app uses.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+public interface IMediationPrivacyConfig {
+    java.util.List<String> getCustomAppList();
+}

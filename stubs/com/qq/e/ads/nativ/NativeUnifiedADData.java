@@ -1,0 +1,5 @@
+// Stand-in for com.qq.e.ads.nativ.NativeUnifiedADData of the Tencent GDT (YLH) union ad SDK, which no registry serves. Only the members the app uses.
+package com.qq.e.ads.nativ;
+
+public class NativeUnifiedADData {
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.sigmob.sdk.base.common.AdExtraHelper of the Sigmob (WindAd) ad SDK, which no registry serves. Only the members the app uses.
+package com.sigmob.sdk.base.common;
+
+public class AdExtraHelper {
+    public interface AdCallback {
+        void onAddExtra(Object extra);
+    }
+}
