@@ -14,4 +14,8 @@ public class DeviceModels {
     public static String Y66 = "Y66";
     public static String Y67 = "Y67";
     public static String X7 = "X7";
+    public static String modelMi8Se = "MI 8 SE";
+    public static String modelRedmi4A = "Redmi 4A";
+    public static String modelRedmiNote4 = "Redmi Note 4";
+    public static String modelMi6X = "MI 6X";
 }

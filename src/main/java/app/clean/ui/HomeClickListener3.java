@@ -6,7 +6,7 @@ import com.torletor.escape.databinding.FragmentSocialMsgHomeBinding;
 
 import io.github.milk.ProtobufUtils;
 
-public final class HomeClickListener implements View.OnClickListener {
+public final class HomeClickListener3 implements View.OnClickListener {
 
     public final FragmentSocialMsgHomeBinding binding;
 
@@ -18,7 +18,7 @@ public final class HomeClickListener implements View.OnClickListener {
     /**
      * The binding is kept as given for the native onClick.
      */
-    public HomeClickListener(FragmentSocialMsgHomeBinding binding) {
+    public HomeClickListener3(FragmentSocialMsgHomeBinding binding) {
         this.binding = binding;
     }
 

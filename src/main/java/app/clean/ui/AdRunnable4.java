@@ -7,14 +7,14 @@ import io.github.milk.ProtobufUtils;
 /**
  * Keeps the v$3 given at construction for use when run() executes.
  */
-public final class AdRunnable implements Runnable {
+public final class AdRunnable4 implements Runnable {
     public final v$3 ad;
 
     static {
         ProtobufUtils.classes5Init1(68);
     }
 
-    public AdRunnable(v$3 ad) {
+    public AdRunnable4(v$3 ad) {
         this.ad = ad;
     }
 

@@ -9,7 +9,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * Keeps a reference to the activity it was created for; onClick is native.
  */
-public final class CleanFileClickListener implements View.OnClickListener {
+public final class CleanFileClickListener2 implements View.OnClickListener {
     public final WechatCleanFileActivity activity;
 
     static {
@@ -17,7 +17,7 @@ public final class CleanFileClickListener implements View.OnClickListener {
         ProtobufUtils.classesInit1(1101);
     }
 
-    public CleanFileClickListener(WechatCleanFileActivity activity) {
+    public CleanFileClickListener2(WechatCleanFileActivity activity) {
         this.activity = activity;
     }
 

@@ -6,7 +6,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
 
-public class ConfigParser {
+public class ConfigParser2 {
 
     public static JsonReader.Options options;
 

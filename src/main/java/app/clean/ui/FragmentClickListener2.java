@@ -6,14 +6,14 @@ import be.zn.h.w.main.fragment.QQImgFragment;
 
 import io.github.milk.ProtobufUtils;
 
-public final class FragmentClickListener implements View.OnClickListener {
+public final class FragmentClickListener2 implements View.OnClickListener {
     public final QQImgFragment delayMillis;
 
     static {
         ProtobufUtils.classesInit1(1500);
     }
     
-    public FragmentClickListener(QQImgFragment fragment) {
+    public FragmentClickListener2(QQImgFragment fragment) {
         this.delayMillis = fragment;
     }
 

@@ -9,14 +9,14 @@ import io.github.milk.ProtobufUtils;
 /**
  * Holds the activity for the native onClick; set once at construction.
  */
-public final class DocumentClickListener implements View.OnClickListener {
+public final class DocumentClickListener3 implements View.OnClickListener {
     public final DocumentActivity activity;
 
     static {
         ProtobufUtils.classes2Init1(146);
     }
 
-    public DocumentClickListener(DocumentActivity activity) {
+    public DocumentClickListener3(DocumentActivity activity) {
         this.activity = activity;
     }
 

@@ -9,14 +9,14 @@ import io.github.milk.ProtobufUtils;
 /**
  * Keeps a final reference to the DocumentFragment given at construction, used for every click.
  */
-public final class DocumentClickListener implements View.OnClickListener {
+public final class DocumentClickListener4 implements View.OnClickListener {
    public final DocumentFragment fragment;
 
    static {
       ProtobufUtils.classes2Init1(1);
    }
 
-   public DocumentClickListener(DocumentFragment fragment) {
+   public DocumentClickListener4(DocumentFragment fragment) {
       this.fragment = fragment;
    }
 

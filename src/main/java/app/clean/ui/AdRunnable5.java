@@ -5,7 +5,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * Captures the loader, code and message at construction; all three are final.
  */
-public class AdRunnable implements Runnable {
+public class AdRunnable5 implements Runnable {
     public final QyNativeAdLoader loader;
     public final int code;
     public final String message;
@@ -14,7 +14,7 @@ public class AdRunnable implements Runnable {
         ProtobufUtils.classes4Init1(345);
     }
 
-    public AdRunnable(QyNativeAdLoader loader, int code, String message) {
+    public AdRunnable5(QyNativeAdLoader loader, int code, String message) {
         this.loader = loader;
         this.code = code;
         this.message = message;

@@ -5,7 +5,7 @@ import com.sigmob.sdk.base.models.BaseAdUnit;
 
 import io.github.milk.ProtobufUtils;
 
-public final class AdExtraCallback implements AdExtraHelper.AdCallback {
+public final class AdExtraCallback2 implements AdExtraHelper.AdCallback {
     public final String unitId;
     public final BaseAdUnit adUnit;
 
@@ -16,7 +16,7 @@ public final class AdExtraCallback implements AdExtraHelper.AdCallback {
     /**
      * str becomes unitId; both values stay fixed for the life of this callback.
      */
-    public AdExtraCallback(String str, BaseAdUnit baseAdUnit) {
+    public AdExtraCallback2(String str, BaseAdUnit baseAdUnit) {
         unitId = str;
         adUnit = baseAdUnit;
     }

@@ -7,7 +7,7 @@ import be.zn.h.w.tool.qq.activity.QQCleanFileActivity;
 import io.github.milk.ProtobufUtils;
 
 /** @noinspection ALL*/
-public final class CleanFileClickListener implements View.OnClickListener {
+public final class CleanFileClickListener3 implements View.OnClickListener {
    public final QQCleanFileActivity activity;
 
    static {
@@ -17,7 +17,7 @@ public final class CleanFileClickListener implements View.OnClickListener {
    /**
     * Strong reference to the activity; a listener that outlives it keeps the activity in memory.
     */
-   public CleanFileClickListener(QQCleanFileActivity $activity) {
+   public CleanFileClickListener3(QQCleanFileActivity $activity) {
        this.activity = $activity;
    }
 

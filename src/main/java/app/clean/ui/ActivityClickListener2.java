@@ -10,10 +10,10 @@ import io.github.milk.ProtobufUtils;
 
 import ru.brideto.amorphous.wifi.MainActivity;
 
-public final class ActivityClickListener implements View.OnClickListener {
+public final class ActivityClickListener2 implements View.OnClickListener {
     public final MainActivity activity;
 
-    public ActivityClickListener(final MainActivity activity) {
+    public ActivityClickListener2(final MainActivity activity) {
         this.activity = activity;
     }
 

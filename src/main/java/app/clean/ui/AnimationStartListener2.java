@@ -9,7 +9,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * Holds the view that is acted on when an animation starts. The presenter argument is not kept.
  */
-public class AnimationStartListener extends AnimatorListenerAdapter {
+public class AnimationStartListener2 extends AnimatorListenerAdapter {
 
     public final View view;
 
@@ -17,7 +17,7 @@ public class AnimationStartListener extends AnimatorListenerAdapter {
         ProtobufUtils.classesInit1(632);
     }
 
-    public AnimationStartListener(WechatCleanPresenter presenter, View tvCleanUnit) {
+    public AnimationStartListener2(WechatCleanPresenter presenter, View tvCleanUnit) {
         this.view = tvCleanUnit;
     }
 

@@ -9,14 +9,14 @@ import io.github.milk.ProtobufUtils;
  * Keeps the given TextView. Each animation frame calls onAnimationUpdate with the running
  * ValueAnimator.
  */
-public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdateListener {
+public final class AnimatorUpdateHandler2 implements ValueAnimator.AnimatorUpdateListener {
     public final TextView textView;
 
     static {
         ProtobufUtils.classesInit1(759);
     }
 
-    public AnimatorUpdateHandler(TextView textView) {
+    public AnimatorUpdateHandler2(TextView textView) {
         this.textView = textView;
     }
 

@@ -7,14 +7,14 @@ import io.github.milk.ProtobufUtils;
 /**
  * Runnable holding one Context, fixed at construction.
  */
-public final class ContextTask implements Runnable {
+public final class ContextTask2 implements Runnable {
     public final Context context;
 
     static {
         ProtobufUtils.classesInit1(835);
     }
 
-    public ContextTask(Context context) {
+    public ContextTask2(Context context) {
         this.context = context;
     }
 

@@ -8,11 +8,11 @@ import io.github.milk.ProtobufUtils;
  * Both fields are final and set once, so run always sees the listener and info passed at
  * construction.
  */
-public class AdRunnable implements Runnable {
+public class AdRunnable3 implements Runnable {
 	public final IQYNative.RewardVideoAdListener listener;
 	public final AdInfo info;
 
-	public AdRunnable(AdAdapter adapter, IQYNative.RewardVideoAdListener listener, AdInfo info) {
+	public AdRunnable3(AdAdapter adapter, IQYNative.RewardVideoAdListener listener, AdInfo info) {
 		this.listener = listener;
 		this.info = info;
 	}

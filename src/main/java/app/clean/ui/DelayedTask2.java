@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
 
-public final class DelayedTask extends TimedTask {
+public final class DelayedTask2 extends TimedTask {
 
     static {
         ProtobufUtils.classes7Init1(2677);
@@ -12,7 +12,7 @@ public final class DelayedTask extends TimedTask {
      * The delay in milliseconds and the config go to TimedTask. The runnable is kept here and
      * never replaced.
      */
-    public DelayedTask(Runnable runnable, long delayMs, TaskConfig config) {
+    public DelayedTask2(Runnable runnable, long delayMs, TaskConfig config) {
         super(delayMs, config);
         this.task = runnable;
     }

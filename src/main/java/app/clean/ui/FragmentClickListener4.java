@@ -6,7 +6,7 @@ import be.zn.h.w.main.fragment.WXVideoSaveListFragment;
 
 import io.github.milk.ProtobufUtils;
 
-public final class FragmentClickListener implements View.OnClickListener {
+public final class FragmentClickListener4 implements View.OnClickListener {
     public final WXVideoSaveListFragment fragment;
 
     static {
@@ -15,7 +15,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         ProtobufUtils.classesInit1(1129);
     }
 
-    public FragmentClickListener(WXVideoSaveListFragment fragment) {
+    public FragmentClickListener4(WXVideoSaveListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,11 +5,11 @@ import io.github.milk.ProtobufUtils;
 /**
  * Captures a target and a float at construction; run is native.
  */
-public class DelayedRunnable implements Runnable {
+public class DelayedRunnable2 implements Runnable {
     public final CacheManager2 target;
     public final float delay;
 
-    public DelayedRunnable(CacheManager2 cacheManager2, float f) {
+    public DelayedRunnable2(CacheManager2 cacheManager2, float f) {
         this.target = cacheManager2;
         this.delay = f;
     }

@@ -6,7 +6,7 @@ import com.adgain.sdk.k8;
 
 import io.github.milk.ProtobufUtils;
 
-public final class AdClickListener implements View.OnClickListener {
+public final class AdClickListener5 implements View.OnClickListener {
     public final k8 ad;
 
     static {
@@ -16,7 +16,7 @@ public final class AdClickListener implements View.OnClickListener {
     /**
      * Holds the ad object; the click handling itself is a native method.
      */
-    public AdClickListener(k8 ad) {
+    public AdClickListener5(k8 ad) {
         this.ad = ad;
     }
 
