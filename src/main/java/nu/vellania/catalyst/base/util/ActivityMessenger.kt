@@ -37,11 +37,11 @@ object ActivityMessenger {
         startActivity(starter, TARGET::class, *params)
     }
 
-    inline fun <reified TARGET : Activity> startActivityForResult(starter: FragmentActivity, params: Array<out Pair<String, Any?>>, callback: (Intent) -> Unit) {
+    inline fun <reified TARGET : Activity> startActivityForResult(starter: FragmentActivity, params: Array<out Pair<String, Any?>>, noinline callback: (Intent) -> Unit) {
         startActivityForResult(starter, TARGET::class, params, callback)
     }
 
-    inline fun <reified TARGET : Activity> startActivityForResult(starter: Fragment, params: Array<out Pair<String, Any?>>, callback: (Intent) -> Unit) {
+    inline fun <reified TARGET : Activity> startActivityForResult(starter: Fragment, params: Array<out Pair<String, Any?>>, noinline callback: (Intent) -> Unit) {
         startActivityForResult(starter.activity ?: return, TARGET::class, params, callback)
     }
 

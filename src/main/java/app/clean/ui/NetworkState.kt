@@ -1,0 +1,7 @@
+package app.clean.ui
+
+/** Connectivity as NetworkStateReceive reports it. */
+enum class NetworkState {
+    CONNECTED,
+    NONE
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the Getui push SDK's PushManager (com.igexin, not served by the registries). An alias
+ * is kept on this device only; nothing is sent to Getui.
+ */
+package com.igexin.sdk;
+
+import android.content.Context;
+
+public class PushManager {
+
+    private static final PushManager INSTANCE = new PushManager();
+
+    private String alias;
+
+    public static PushManager getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean bindAlias(Context context, String alias) {
+        if (alias == null || alias.isEmpty()) {
+            return false;
+        }
+        this.alias = alias;
+        return true;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Getui push SDK's pass-through message (com.igexin, not served by the registries).
+ */
+package com.igexin.sdk.message;
+
+public class GTTransmitMessage {
+}
