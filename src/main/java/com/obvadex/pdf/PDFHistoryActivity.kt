@@ -9,7 +9,7 @@ import com.obvadex.user.databinding.PdfActivityPdfHistoryBinding
 import com.obvadex.user.databinding.PdfItemPdfBinding
 import java.io.File
 import kgu.ekw.x.adapter.BaseBindingAdapter
-import kgu.ekw.x.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 
 /**

@@ -27,7 +27,7 @@ class SpacesItemDecoration(val space: Int) : RecyclerView.ItemDecoration() {
         if (parent.getChildLayoutPosition(view) % spanCount != 0) { //每行第一个不设间隔
 
             //纵向linearlayoutManager
-            if (layoutManager is LinearLayoutManager && layoutManager.orientation == RecyclerView.VERTICAL) {
+            if (layoutManager is LinearLayoutManager && layoutManager !is GridLayoutManager && layoutManager.orientation == RecyclerView.VERTICAL) {
                 outRect.top = space
 
                 //横向linearlayoutManager

@@ -123,14 +123,13 @@ class PDFViewModel : BaseViewModel() {
             PdfService().getPdfToImg(fileParts)
         }, success = { apiResponse ->
             val body = apiResponse.body()
-            val string = body?.string()?:""
-            if (string.isEmpty()) {
-                call?.onFailure()
+            if (body == null || body.contentLength() == 0L) {
+                call?.onError(apiResponse.message())
             } else {
-                call?.onSuccess(string)
+                call?.onSuccess(body)
             }
         }, error = {
-            call?.onFailure()
+            call?.onError(it.toString())
         })
     }
 

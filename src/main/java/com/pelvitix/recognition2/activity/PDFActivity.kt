@@ -122,7 +122,7 @@ class PDFActivity : BaseVmActivity<ActivityPdfBinding, PDFViewModel>() {
         }
         binding.butToPDF.setOnClickListener {
             // Stops before the name dialog when no image is selected.
-            if (PDFUtils.getImageList(mImgAdapter.data).size == 0) {
+            if (PDFUtils.filterValidItems(mImgAdapter.data).size == 0) {
                 Toast.makeText(this, "图片不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
@@ -146,12 +146,13 @@ class PDFActivity : BaseVmActivity<ActivityPdfBinding, PDFViewModel>() {
                                 FileUploadHelper.uploadFile(this@PDFActivity, responseBody, fileName)
                                 // The toast and the adapter reset run on the main thread.
                                 withContext(Dispatchers.Main) {
+                                    LoadingHelper.dismiss()
                                     Toast.makeText( this@PDFActivity,"保存成功", Toast.LENGTH_SHORT)
                                         .show()
                                     // After saving, the list is reset to just the add item, so the
                                     // next conversion starts with no images.
                                     val list = ArrayList<PDFDataBen>()
-                                    PDFUtils.addPlaceholder(list)
+                                    list.add(PDFDataBen(0))
                                     mImgAdapter.setNewData(list)
                                     mImgAdapter.notifyDataSetChanged()
                                 }
@@ -161,6 +162,7 @@ class PDFActivity : BaseVmActivity<ActivityPdfBinding, PDFViewModel>() {
                         override fun onError(errorMessage: String) {
                             mViewModel.viewModelScope.launch {
                                 withContext(Dispatchers.Main) {
+                                    LoadingHelper.dismiss()
                                     Toast.makeText(this@PDFActivity, "生成pdf失败，请重试", Toast.LENGTH_SHORT)
                                         .show()
                                 }
@@ -174,11 +176,11 @@ class PDFActivity : BaseVmActivity<ActivityPdfBinding, PDFViewModel>() {
         binding.rvList.adapter = mImgAdapter
         // The images are shown in a grid of three per row.
         binding.rvList.layoutManager = GridLayoutManager( this, 3)
-        val spacingInPixels = PDFUtils.dpToPx(this, 4f).toInt()
+        val spacingInPixels = PDFUtils.dimenToPx(this, 4f).toInt()
         binding.rvList.addItemDecoration(SpacesItemDecoration(spacingInPixels))
         // The list starts with only the add item.
         val list = ArrayList<PDFDataBen>()
-        PDFUtils.addPlaceholder(list)
+        list.add(PDFDataBen(0))
         mImgAdapter.addData(list)
     }
 
@@ -207,7 +209,7 @@ class PDFActivity : BaseVmActivity<ActivityPdfBinding, PDFViewModel>() {
                     // Inserting at size - 1 keeps the type 0 add item last, e.g. [img1, add]
                     // becomes [img1, img2, add]. This needs that add item to be present; with an
                     // empty list the index would be -1 and add would throw.
-                    mImgAdapter.data.add(mImgAdapter.data.size - 1, PDFDataBen(1,  PDFUtils.bitmapToBase64(mBitmap), selectedUri
+                    mImgAdapter.data.add(mImgAdapter.data.size - 1, PDFDataBen(1,  PDFUtils.bitmapToBase64(mBitmap) ?: "", selectedUri
                     ))
 
                     // The grid refresh is posted to the main thread.

@@ -18,7 +18,7 @@ import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Calendar
 
-import kgu.ekw.x.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 
 import app.clean.ui.DateFormatter
 import app.clean.ui.LunarCalendar

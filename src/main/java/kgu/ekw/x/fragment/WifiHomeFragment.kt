@@ -33,6 +33,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     private var mContext: Context? = null
     private var mInsertAdManager: InsertAdManager? = null
     private var mRxTimer: RxTimer? = null
+    private val mBinding: FragmentHomeWifiBinding? get() = binding
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentHomeWifiBinding.inflate(inflater)
 
@@ -52,6 +53,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        binding.rvWifiList.adapter = mAdapter
         initViewPager()
         loadInsertAd()
         loadNativeAd()

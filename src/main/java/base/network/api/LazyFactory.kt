@@ -1,0 +1,5 @@
+package base.network.api
+
+object LazyFactory {
+    fun <T> create(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+}

@@ -1,0 +1,3 @@
+package com.obvadex.suite.api
+
+class CommonApiService

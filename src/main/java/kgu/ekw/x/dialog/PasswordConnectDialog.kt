@@ -1,0 +1,5 @@
+package kgu.ekw.x.dialog
+
+import androidx.fragment.app.DialogFragment
+
+class PasswordConnectDialog : DialogFragment()
