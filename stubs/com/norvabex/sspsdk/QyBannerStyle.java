@@ -1,0 +1,5 @@
+// Stand-in for com.norvabex.sspsdk.QyBannerStyle of the SSP ad SDK under com.norvabex.sspsdk, which no registry serves. Only the members the app uses.
+package com.norvabex.sspsdk;
+
+public class QyBannerStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.norvabex.sspsdk.QyImage of the SSP ad SDK under com.norvabex.sspsdk, which no registry serves. Only the members the app uses.
+package com.norvabex.sspsdk;
+
+public abstract class QyImage {
+    public abstract String getHttpUrl();
+}
