@@ -3,10 +3,12 @@ package app.clean.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Parcelable
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import java.io.Serializable
+import java.util.UUID
 import kotlin.reflect.KClass
 
 inline fun <reified TARGET : Activity> Fragment.startActivity(vararg pairs: Pair<String, Any?>): Unit? =
@@ -85,12 +87,18 @@ fun Fragment.startActivityForResult(
     return startActivityForResult(intent, callback)
 }
 
-fun FragmentActivity.startActivityForResult(intent: Intent, callback: (Intent) -> Unit): Unit? =
-    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+fun FragmentActivity.startActivityForResult(intent: Intent, callback: (Intent) -> Unit): Unit? {
+    // Registered on the registry, not the lifecycle, so a launch after onStart works; one result
+    // unregisters it.
+    var launcher: ActivityResultLauncher<Intent>? = null
+    launcher = activityResultRegistry.register(UUID.randomUUID().toString(), ActivityResultContracts.StartActivityForResult()) { result ->
+        launcher?.unregister()
         if (result.resultCode == Activity.RESULT_OK) { result.data?.let { callback(it) } }
-    }.run {
+    }
+    return launcher.run {
         launch(intent)
     }
+}
 
 fun FragmentActivity.startActivityForResult(
     target: KClass<out Activity>,

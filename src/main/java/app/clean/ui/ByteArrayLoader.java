@@ -4,6 +4,10 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
 
 import io.github.milk.ProtobufUtils;
 
@@ -31,7 +35,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     }
 
     @Override
-    public LoadData<Data> buildLoadData(byte[] bytes, int width, int height, LoadOptions loadOptions) {
+    public LoadData<Data> buildLoadData(byte[] bytes, int width, int height, Options loadOptions) {
         // The key compares arrays by identity, so an equal copy is a different cache entry; width
         // and height are ignored.
         return new LoadData<>(new ObjectKey(bytes), new ByteArrayFetcher<>(bytes, converter));

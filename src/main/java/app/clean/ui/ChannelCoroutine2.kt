@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 internal open class ChannelCoroutine2<E>(
     parentContext: CoroutineContext,
     channel: Channel<E>
-) : BaseCoroutine<E>(parentContext, channel, true), ChannelJob<E> {
+) : ChannelCoroutine<E>(parentContext, channel, true), ChannelJob<E> {
 
     companion object {
         init {

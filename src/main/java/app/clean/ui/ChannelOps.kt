@@ -1,6 +1,7 @@
 package app.clean.ui
 
 import io.github.milk.ProtobufUtils
+import kotlin.coroutines.Continuation
 
 object ChannelOps {
     init {

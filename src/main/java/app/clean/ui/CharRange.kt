@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.clean.ui
 
 import io.github.milk.ProtobufUtils
@@ -25,7 +27,7 @@ class CharRange(start: Char, endInclusive: Char) : CharProgression(start, endInc
         external get
 
     // 判断范围是否为空
-    external fun isEmpty(): Boolean
+    override external fun isEmpty(): Boolean
 
     // 判断两个范围是否相等
     override external fun equals(other: Any?): Boolean

@@ -1,6 +1,6 @@
 package app.clean.ui
 
-class FileSet<E>(val backing: FileMap<E, *>) : AbstractFileSet<E>(), MutableSet<E>
+class FileSet<E>(val backing: FileMap<E, *>) : AbstractMutableSet<E>(), MutableSet<E>
 {
     override val size: Int get() = backing.size
     override fun isEmpty(): Boolean = backing.isEmpty()

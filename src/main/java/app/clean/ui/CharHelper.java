@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Base of CharComparator.
+ */
+public class CharHelper {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A configuration option that AppConfig's native option methods return.
+ */
+public class ConfigOption {
+}

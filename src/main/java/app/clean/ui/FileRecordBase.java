@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Base of FileRecord.
+ */
+public class FileRecordBase {
+}

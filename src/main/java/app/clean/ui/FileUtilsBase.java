@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Base of FileUtils3.
+ */
+public class FileUtilsBase {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * What a ModelLoaderFactory is handed when it builds its loader.
+ */
+public class ModelRequest {
+}
