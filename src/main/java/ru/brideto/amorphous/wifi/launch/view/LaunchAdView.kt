@@ -149,7 +149,7 @@ class LaunchAdView @JvmOverloads constructor(
 
         }
 
-        override fun onAdFailed(message: String) {
+        override fun onAdFailed(message: String?) {
             view.dismissAd()
         }
 
