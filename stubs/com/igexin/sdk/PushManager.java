@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Getui push SDK's PushManager (com.igexin, not served by the registries). An alias
- * is kept on this device only; nothing is sent to Getui.
+ * is kept on this device only, feedback is dropped; nothing is sent to Getui.
  */
 package com.igexin.sdk;
 
@@ -22,6 +22,10 @@ public class PushManager {
         }
         this.alias = alias;
         return true;
+    }
+
+    public boolean sendFeedbackMessage(Context context, String taskId, String messageId, int actionId) {
+        return taskId != null && messageId != null;
     }
 
     public String getAlias() {

@@ -1,6 +1,6 @@
 package app.clean.ui
 
-import nu.vellania.catalyst.base.account.bean.AttrUserInfo
+import ru.brideto.amorphous.wifi.launch.bean.AttrUserInfo
 import nu.vellania.catalyst.base.bean.ApiResponse
 import nu.vellania.catalyst.base.bean.StatusBean
 import nu.vellania.catalyst.base.suite.bean.SuiteInfo

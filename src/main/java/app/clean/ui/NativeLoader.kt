@@ -1,6 +1,7 @@
 package app.clean.ui
 
 import android.content.Context
+import com.igexin.sdk.PushManager
 import io.github.milk.ProtobufUtils
 
 object NativeLoader {
@@ -16,6 +17,16 @@ object NativeLoader {
     @JvmStatic
     fun callNative(value: String) {
         LIllliiLLLLIlLliiIllLllIliililLLILiIi(value)
+    }
+
+    /** Getui's arrival feedback for a push message. */
+    fun trackArrived(context: Context, taskId: String?, messageId: String?) {
+        PushManager.getInstance().sendFeedbackMessage(context, taskId, messageId, 90001)
+    }
+
+    /** Getui's click feedback for a push message. */
+    fun trackClicked(context: Context, taskId: String?, messageId: String?) {
+        PushManager.getInstance().sendFeedbackMessage(context, taskId, messageId, 90002)
     }
 
     @JvmStatic

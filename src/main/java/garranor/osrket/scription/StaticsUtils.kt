@@ -7,7 +7,7 @@ import java.util.TreeMap
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.network.NetworkApi
-import nu.vellania.catalyst.base.network.getApiService
+import nu.vellania.catalyst.base.network.apiService
 
 object StaticsUtils {
     @JvmField
@@ -23,7 +23,7 @@ object StaticsUtils {
                     put(StringDecoder.decode(byteArrayOf(122, 33, 50, 78, 65, 88), byteArrayOf(31, 84, 83, 59, 36, 61)),
                         currentTime)
                 }
-                getApiService().sendHeartbeat(NetworkApi.instance.buildRequestBody(params))
+                apiService.sendHeartbeat(NetworkApi.INSTANCE.buildRequestBody(params))
             }.apply {
                 if (isSuccess) StringDecoder.decode(byteArrayOf(106, 110, -21, 108, -33, 111, -27),
                     byteArrayOf(30, 31, -89, 25, -80, 30, -118))
@@ -39,7 +39,7 @@ object StaticsUtils {
     @JvmStatic
     fun trackAdImpression(ecpm: String, adType: Int, media: Int, adposId: String, adClassification: Int) {
         val TAG = StringDecoder.decode(byteArrayOf(-59, -33, 85, -120, 86, -80, -114, -68, 28, 114, 82, -87, 59, 48, -112), byteArrayOf(-27, -68, 38, -30, 55, -125, -4))+ NativeBridge15.timeoutKey()+StringDecoder.decode(byteArrayOf(56, -111), byteArrayOf(19, -117, 12, -21, 85, -73,-27))+ NativeBridge15.expiryKey()
-        trackAdEcpm(ecpm.toDouble(), media.toString(), adposId, adClassification)
+        if (ecpm.isNotEmpty()) trackAdEcpm(ecpm.toDouble(), media.toString(), adposId, adClassification)
         if (ecpm.isNotEmpty() && ecpm.toDouble() > 0) {
             NativeBridge15.store(NativeBridge15.timeoutKey()+ecpm.toDouble())
             val TAG = StringDecoder.decode(byteArrayOf(99, -27, -20, 55, -11, -125, -115, -22, 98, -39, -90, 68, 85, -114, 111, -10, 22, -81, -91), byteArrayOf(-55, -114, -125, 82, -109, -83, -110,-25))+ NativeBridge15.timeoutKey()+StringDecoder.decode(byteArrayOf(26, -49), byteArrayOf(75, -71, -105, 92, -106, -99, -28))+ NativeBridge15.expiryKey()
@@ -61,8 +61,8 @@ object StaticsUtils {
                     put(StringDecoder.decode(byteArrayOf(-36, 48, -26, -25, -53, 118, -11, -59, -111), byteArrayOf
                     (-68, 116, -72, -6, -128, 106, -68, -98)), adClassification)
                 }
-                val requestBody = NetworkApi.instance.buildRequestBody(params)
-                getApiService().reportEcpm(requestBody)
+                val requestBody = NetworkApi.INSTANCE.buildRequestBody(params)
+                apiService.reportEcpm(requestBody)
             }.also { res ->
                 if (res.isSuccess) StringDecoder.decode(byteArrayOf(-69, -23, -53, 69, 5, -107, -14),
                     byteArrayOf(-60, -19, -88, 44, 35, -32, -103))

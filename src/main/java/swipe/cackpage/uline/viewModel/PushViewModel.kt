@@ -30,7 +30,7 @@ class PushViewModel : BaseViewModel() {
                 byteArrayOf(),
                 byteArrayOf()
             )] = regId
-            apiService.reportVivoPush(NetworkApi.instanceLazy.buildRequestBody(jsonObject))
+            apiService.reportVivoPush(NetworkApi.INSTANCE.buildRequestBody(jsonObject))
         }, {
             var requestStr = it.body()?.string()
             StringDecoder.decode(

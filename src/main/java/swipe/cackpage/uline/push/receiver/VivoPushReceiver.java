@@ -9,6 +9,7 @@ import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 import java.util.Map;
 
 import app.clean.ui.ByteStringDecoder;
+import swipe.cackpage.uline.viewModel.PushViewModel;
 
 public class VivoPushReceiver extends OpenClientPushMessageReceiver {
 
@@ -23,6 +24,7 @@ public class VivoPushReceiver extends OpenClientPushMessageReceiver {
     @Override
     public void onReceiveRegId(Context context, String regId) {
         Context applicationContext = context.getApplicationContext();
+        new PushViewModel().vivoPushByRegId(regId, null, null);
     }
 
     @Override

@@ -66,13 +66,13 @@ public class MyGetuiPushReceiverIntentService extends GTIntentService {
     public void onNotificationMessageArrived(Context context, GTNotificationMessage msg) {
         if (TextUtils.isEmpty(msg.getContent())) {
             String text = msg.getContent();
-            NativeLoader.instance.trackArrived(context, msg.getTaskId(), msg.getMessageId());
+            NativeLoader.INSTANCE.trackArrived(context, msg.getTaskId(), msg.getMessageId());
         }
     }
 
     @Override
     public void onNotificationMessageClicked(Context context, GTNotificationMessage msg) {
-        NativeLoader.instance.trackClicked(context, msg.getTaskId(), msg.getMessageId());
+        NativeLoader.INSTANCE.trackClicked(context, msg.getTaskId(), msg.getMessageId());
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

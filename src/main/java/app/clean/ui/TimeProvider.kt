@@ -1,0 +1,8 @@
+package app.clean.ui
+
+/** The current time in milliseconds. */
+object TimeProvider {
+
+    @JvmStatic
+    fun now(): Long = System.currentTimeMillis()
+}
