@@ -55,8 +55,7 @@ class PDFHistoryActivity : BaseVmActivity<PdfActivityPdfHistoryBinding, EmptyVie
     }
 
     /**
-     * The list is filled only from the refresh callback below. No other step in this activity
-     * loads files.
+     * The list is filled on every resume and again on each pull to refresh.
      */
     override fun initView(savedInstanceState: Bundle?) {
         binding?.run {
@@ -97,6 +96,7 @@ class PDFHistoryActivity : BaseVmActivity<PdfActivityPdfHistoryBinding, EmptyVie
     override fun onResume() {
         super.onResume()
         binding?.smartRefreshHistory?.finishRefresh()
+        mPdfHistoryAdapter.setNewInstance(PDFUtils.listPdfFiles(this))
     }
 
     override fun createObserver() {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 
@@ -35,6 +36,12 @@ public final class PdfActivityPdfHistoryBinding implements ViewBinding {
 
     @NonNull
     public final TextView titleTv;
+
+    @NonNull
+    public RecyclerView listHistory;
+
+    @NonNull
+    public SmartRefreshLayout smartRefreshHistory;
 
     static {
         // Runs once at class initialization, ahead of the first inflate or bind call.

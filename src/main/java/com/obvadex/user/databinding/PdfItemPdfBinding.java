@@ -45,6 +45,12 @@ public final class PdfItemPdfBinding implements ViewBinding {
     @NonNull
     public final TextView tvDel;
 
+    @NonNull
+    public TextView tvPdfDate;
+
+    @NonNull
+    public View llPdfContainer;
+
     static {
         // Runs once at class initialization, before any native factory here is called.
         ProtobufUtils.classes3Init1(11);

@@ -221,7 +221,7 @@ class PDFActivity : BaseVmActivity<ActivityPdfBinding, PDFViewModel>() {
         }
     }
 
-    override fun showLoading(message: String) {
+    override fun showLoading(message: String?) {
 
     }
 

@@ -1,6 +1,8 @@
 package nu.vellania.catalyst.base.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.callback.livedata.event.EventLiveData
 
 /**
@@ -9,6 +11,11 @@ import nu.vellania.catalyst.base.callback.livedata.event.EventLiveData
 open class BaseViewModel : ViewModel() {
 
     val loadingChange: UiLoadingChange by lazy { UiLoadingChange() }
+
+    /** Runs [block] in this ViewModel's scope: its result goes to [success], its failure to [error]. */
+    fun <T> request(block: suspend () -> T, success: (T) -> Unit, error: (Throwable) -> Unit) {
+        viewModelScope.launch { runCatching { block() }.fold(success, error) }
+    }
 
     inner class UiLoadingChange {
         /** Shows the loading dialog with the given message. */
