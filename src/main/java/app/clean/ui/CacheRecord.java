@@ -55,4 +55,13 @@ public class CacheRecord {
 
     @Override
     public native String toString();
+
+    public File getFile() {
+        return cacheFile;
+    }
+
+    /** The size of the cached file, in bytes. */
+    public long getSize() {
+        return cacheFile.length();
+    }
 }

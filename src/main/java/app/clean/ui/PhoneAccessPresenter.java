@@ -18,6 +18,7 @@ import com.quatatec.cleanking.base.BaseView;
 import com.quatatec.cleanking.base.RxPresenter;
 import com.quatatec.cleanking.utils.AndroidUtil;
 import com.quatatec.cleanking.utils.FileQueryUtils;
+import com.quatatec.cleanking.utils.NumberUtils;
 
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
@@ -170,9 +171,9 @@ public class PhoneAccessPresenter extends RxPresenter<PhoneAccessActivity,Object
         int intValue = (Integer) animator.getAnimatedValue();
         sizeText.setText("" + intValue);
         sizeTextCopy.setText("" + intValue);
-        // The suffix is MB below 1024 and GB from 1024 up, for example 1023 then 1024. The number
-        // is appended unscaled.
-        buttonText.setText(new StringBuilder().append("\u4e00\u952e\u52a0\u901f ").append(intValue)
+        // The suffix is MB below 1024 and GB from 1024 up, for example 1023 then 1024; GB figures
+        // are scaled, so 2048 shows "2GB".
+        buttonText.setText(new StringBuilder().append("\u4e00\u952e\u52a0\u901f ").append(intValue < 1024 ? intValue + "" : NumberUtils.getFloatStr2(intValue / 1024f))
                 .append(intValue < 1024 ? "MB" : "GB").toString());
     }
 

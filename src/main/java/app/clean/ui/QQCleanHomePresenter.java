@@ -124,20 +124,16 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
         view.setLayoutParams(params);
     }
 
-    // Deletes every listed file, then emits the summed size of all entries.
+    // Deletes every listed file, then emits the summed size of the entries deleted.
     public static void deleteFiles(List list, ObservableEmitter emitter) throws Exception {
-        // Each file's delete result is ignored. A file that fails to delete is still counted in
-        // the emitted total.
-        for (FileDeleteEntity entity : (List<FileDeleteEntity>) list) {
-            File file = new File(entity.getPath());
-            String path = "" + file.getAbsolutePath();
-            file.delete();
-        }
-        // For example, entries of 100 and 250 emit 350, and an empty list emits 0. Exactly one
-        // value is emitted, then onComplete.
+        // For example, entries of 100 and 250 emit 350, and an empty list emits 0. A file that
+        // fails to delete is not counted. Exactly one value is emitted, then onComplete.
         long size = 0L;
         for (FileDeleteEntity entity : (List<FileDeleteEntity>) list) {
-            size += entity.getSize();
+            File file = new File(entity.getPath());
+            if (file.delete()) {
+                size += entity.getSize();
+            }
         }
         emitter.onNext(size);
         emitter.onComplete();

@@ -53,20 +53,18 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
         return presenter.mView;
     }
 
-    // Deletes the files of the given records and emits their combined size.
+    // Deletes the files of the given records and emits the combined size of those deleted.
     public static void deleteRecords(List list, ObservableEmitter emitter) throws Exception {
-        for (CacheRecord record : (List<CacheRecord>) list) {
-            File file = record.getFile();
-            String path = "" + file.getAbsolutePath();
-            if (file != null) {
-                file.delete();
-            }
-        }
-        // The emitted size is the sum over the whole list, so an empty list emits 0 and still
-        // completes.
+        // An empty list emits 0 and still completes; a file that fails to delete is not counted.
         long size = 0L;
         for (CacheRecord record : (List<CacheRecord>) list) {
-            size += record.getSize();
+            File file = record.getFile();
+            if (file != null) {
+                long length = record.getSize();
+                if (file.delete()) {
+                    size += length;
+                }
+            }
         }
         emitter.onNext(size);
         emitter.onComplete();

@@ -216,10 +216,10 @@ public class AccessAnimView extends RelativeLayout {
             }
         }
 
-        // Needs an exact match with the target. With listInfoSize1 2 and a target of 2560, the int
-        // division gives 2, so it shows getFloatStr2(2) with "GB".
+        // Needs an exact match with the target. With listInfoSize1 2 and a target of 2560, it shows
+        // getFloatStr2(2.5) with "GB".
         if (picValue == animatedValue) {
-            sizeTv.setText(listInfoSize1 == 1 ? (animatedValue + "") : (NumberUtils.getFloatStr2(animatedValue / 1024) + ""));
+            sizeTv.setText(listInfoSize1 == 1 ? (animatedValue + "") : (NumberUtils.getFloatStr2(animatedValue / 1024f) + ""));
             tvToGb.setText(listInfoSize1 == 1 ? "MB" : "GB");
         }
     }

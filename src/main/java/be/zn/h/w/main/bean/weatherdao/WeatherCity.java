@@ -229,7 +229,7 @@ public class WeatherCity implements Parcelable,Comparable<WeatherCity>{
 
     @Override
     public int compareTo(WeatherCity another) {
-        return this.priority > another.priority ? 1 : -1;
+        return Integer.compare(this.priority, another.priority);
     }
 
     public int getEndHour() {
