@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.ProcessLifecycleOwner
+import we.pressure.light.lifecycle.KtxAppLifeObserver
 
 /**
  * The app's Application (declared in the manifest). It hands out the app context and keeps the
@@ -17,6 +19,7 @@ open class BaseApplication : Application() {
         super.onCreate()
         instance = this
         registerActivityLifecycleCallbacks(CurrentActivityTracker())
+        ProcessLifecycleOwner.get().lifecycle.addObserver(KtxAppLifeObserver)
     }
 
     fun getApp(): Context = this
