@@ -5,6 +5,7 @@
 package app.clean.ui;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.os.Build;
 
 import com.zackratos.ultimatebarx.ultimatebarx.UltimateBarXManager;
@@ -18,6 +19,11 @@ public final class StatusBarHelper {
     public static final native boolean isSupported();
 
     public static final native UltimateBarXManager getBarManager();
+
+    /** Dark status bar icons when light, for light screens; see StatusBarKt. */
+    public static void setLightMode(Activity activity, boolean light) {
+        StatusBarKt.setStatusBarLight(activity, light);
+    }
 
     static {
         ProtobufUtils.classes6Init1(237);

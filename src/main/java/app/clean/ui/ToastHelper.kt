@@ -18,6 +18,22 @@ class ToastHelper {
         // 单例实例
         @JvmField
         val instance = ToastHelper()
+
+        /** Shows text as a short toast, replacing the one still showing. */
+        fun toast(context: Context, text: String) {
+            toast?.cancel()
+            toast = Toast.makeText(context, text, Toast.LENGTH_SHORT).also { it.show() }
+        }
+
+        // The natives of the former ToastHelper.java, which declared this same class.
+        @JvmStatic
+        external fun LIllliiLLLLIlLliiIllLllIliililLLILiIi(context: Context, text: CharSequence): Toast
+        @JvmStatic
+        external fun IilIlLIiLliiILLIIlliIiIliiIIiIlliIiIiiil(context: Context, text: CharSequence, duration: Int): Toast
+        @JvmStatic
+        external fun illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(context: Context, text: CharSequence)
+        @JvmStatic
+        external fun lLiiIilLiiIIiLIlILIlLILIillllIIlLLLiI(toast: Toast)
     }
     
     /**

@@ -1,22 +1,48 @@
+/*
+ * View helpers: visibility (show, hide keeps the space, gone drops it), clicks that ignore repeats
+ * within an interval, and a text-change callback for EditText.
+ */
 package app.clean.ui
 
-import android.app.Activity
 import android.view.View
-
-fun View.gone() {
-    visibility = View.GONE
-}
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 
 fun View.show() {
     visibility = View.VISIBLE
 }
 
-/** Dark status bar icons when [light] (the page behind is light), light ones otherwise. */
-fun Activity.setStatusBar(light: Boolean) {
-    val decor = window.decorView
-    decor.systemUiVisibility = if (light) {
-        decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-    } else {
-        decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+fun View.hide() {
+    visibility = View.INVISIBLE
+}
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.clickNoRepeat(interval: Long = 500, onClick: () -> Unit) {
+    var last = 0L
+    setOnClickListener {
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (last == 0L || now - last >= interval) {
+            last = now
+            onClick()
+        }
     }
+}
+
+fun View.clickWithDelay(interval: Long = 500, onClick: () -> Unit) = clickNoRepeat(interval, onClick)
+
+fun View.throttleClick(interval: Long = 500, onClick: () -> Unit) = clickNoRepeat(interval, onClick)
+
+fun EditText.addTextWatcher(onChange: () -> Unit) {
+    doAfterTextChanged { onChange() }
+}
+
+fun EditText.onTextChange(onChange: () -> Unit) = addTextWatcher(onChange)
+
+object ViewHooks {
+    fun hide(view: View) = view.hide()
+
+    fun gone(view: View) = view.gone()
 }

@@ -24,10 +24,11 @@ object CallRingtoneHelper {
 
     init {
         GlobalMusicPlayer.initPlayer()
-        GlobalMusicPlayer.setStateListener {
-            // 4: the player reports that playback has ended
+        GlobalMusicPlayer.setDefaultStateListener {
+            // 4: the player has prepared the ringtone
             if (it == 4) {
-                // Restarting on completion loops the ringtone; the callback fires on every loop.
+                // Starts each prepared ringtone (the player loops it); the callback fires once per
+                // prepare.
                 GlobalMusicPlayer.play()
                 onCompleteCallback?.invoke()
             }

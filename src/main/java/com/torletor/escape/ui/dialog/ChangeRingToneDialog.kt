@@ -112,7 +112,7 @@ class ChangeRingToneDialog private constructor() : AbstractFragmentDialog<Dialog
         // The key is "current_android_call_ringtone" for type 0, else "current_ios_call_ringtone".
         // It is read here and written on save.
         checkedCallRingtoneBean = JsonUtils2.fromJson(
-            Preference.getString("current_${if (type == 0) "android" else "ios"}_call_ringtone", "{}"),
+            Preference.getString("current_${if (type == 0) "android" else "ios"}_call_ringtone", ""),
             CallRingtoneBean::class.java
         )
 
@@ -216,7 +216,7 @@ class ChangeRingToneDialog private constructor() : AbstractFragmentDialog<Dialog
         params?.width = ScreenUtils.getScreenWidth() - DimensionUtils.dp2px(40)
         dialog?.window?.attributes = params
 
-        if (GlobalMusicPlayer.isPlaying()) {
+        if (!GlobalMusicPlayer.isPlaying()) {
             if (needPlayOnResume == true) {
                 needPlayOnResume = false
                 CallRingtoneHelper.playRingtone(requireContext(), checkedCallRingtoneBean!!)

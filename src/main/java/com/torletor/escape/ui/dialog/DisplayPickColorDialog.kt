@@ -64,8 +64,8 @@ class DisplayPickColorDialog private constructor() :
         binding.tvSelectColorRgb.text =
             "RGB(" + Color.red(color) + "," + Color.green(color) + "," + Color.blue(color) + ")"
         // Only sweep picks re-anchor both gradients; gradient picks leave them unchanged.
-        binding.gcpvWhiteGradient.setEndColor(color)
-        binding.gcpvBlackGradient.setEndColor(color)
+        binding.gcpvWhiteGradient.endColor = color
+        binding.gcpvBlackGradient.endColor = color
         "选中颜色值:" + binding.tvSelectColorHex.text
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.core.view.isVisible
-import app.clean.ui.JsonUtils
+import app.clean.ui.JsonUtils2
 import app.clean.ui.ToastHelper
 import app.clean.ui.gone
 import app.clean.ui.onTextChange
@@ -85,7 +85,7 @@ class DisplayBoardHomeFragment : BaseVmFragment<FragmentDisplayBoardHomeBinding,
                 DisplayBoardShowFragment().apply {
                     // The show fragment receives the board only as JSON under
                     // "display_board_json", so that key must match where it is read.
-                    arguments = Bundle().apply { putString("display_board_json", JsonUtils.toJson(board)) } },
+                    arguments = Bundle().apply { putString("display_board_json", JsonUtils2.toJson(board)) } },
                 mActivity
             )
         }
@@ -95,7 +95,7 @@ class DisplayBoardHomeFragment : BaseVmFragment<FragmentDisplayBoardHomeBinding,
         super.onResume()
         // Reapplied on every resume, so the light status bar returns after coming back from
         // another screen.
-        mActivity.setStatusBarLight(true)
+        setStatusBarLight(mActivity, true)
     }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentDisplayBoardHomeBinding {

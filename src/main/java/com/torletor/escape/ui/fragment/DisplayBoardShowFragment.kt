@@ -29,8 +29,8 @@ class DisplayBoardShowFragment : BaseVmFragment<FragmentDisplayBoardShowBinding,
     private var firstVisible: Boolean = true
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     override fun initView(savedInstanceState: Bundle?) {
-        // A saved-state bundle, when present, wins over the arguments.
-        displayJson = savedInstanceState?.getString("display_board_json", "") ?: arguments?.getString("display_board_json", "")
+        // The arguments, when present, win over a saved-state bundle.
+        displayJson = arguments?.getString("display_board_json", "") ?: savedInstanceState?.getString("display_board_json", "")
         displayBean = Gson().fromJson(displayJson, DisplayBoardBean::class.java)
 
         mActivity.window.addFlags(

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
 import app.clean.ui.DimensionUtils
-import app.clean.ui.JsonUtils
+import app.clean.ui.JsonUtils2
 import app.clean.ui.StatusBarUtil
 import app.clean.ui.clickWithDelay
 import app.clean.ui.hide
@@ -37,7 +37,7 @@ class SocialCallFragment : BaseVmFragment<FragmentSocialCallBinding, EmptyViewMo
      * UTC keeps the time-zone offset out, so a millisecond count formats as an elapsed duration,
      * e.g. 65000 ms shows "00:01:05". It wraps back to 00:00:00 after 24 hours.
      */
-    private val sdf: SimpleDateFormat by lazy { SimpleDateFormat("HH:mm:ss", Locale.CHINA).apply { timeZone = TimeZone.getTimeZone("UTC") } }
+    internal val sdf: SimpleDateFormat by lazy { SimpleDateFormat("HH:mm:ss", Locale.CHINA).apply { timeZone = TimeZone.getTimeZone("UTC") } }
     private var dialTimeJob: Job? = null
     private var finishTimeJob: Job? = null
     private var firstVisible: Boolean = true
@@ -55,9 +55,9 @@ class SocialCallFragment : BaseVmFragment<FragmentSocialCallBinding, EmptyViewMo
 
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     override fun initView(savedInstanceState: Bundle?) {
-        // Saved state wins over the arguments. Either source falls back to "{}".
-        callJson = savedInstanceState?.getString("call_json", "{}") ?: arguments?.getString("call_json","{}")
-        callBean = JsonUtils.fromJson(callJson,CallBean::class.java)
+        // The arguments win over saved state. Either source falls back to "{}".
+        callJson = arguments?.getString("call_json","{}") ?: savedInstanceState?.getString("call_json", "{}")
+        callBean = JsonUtils2.fromJson(callJson,CallBean::class.java)
 
         // Tapping the black screen cancels any pending hang-up countdown and finishes at once.
         binding.vBlackScreen.clickWithDelay (onClick = {
@@ -243,14 +243,17 @@ class SocialCallFragment : BaseVmFragment<FragmentSocialCallBinding, EmptyViewMo
         StatusBarUtil.setStatusBarLightMode(mActivity, false)
 
         // The first resume always starts the ringtone. Later resumes restart it only when onStop
-        // set needPlayOnResume and the player reports playing.
-        if((GlobalMusicPlayer.isPlaying() && needPlayOnResume) || firstVisible){
+        // set needPlayOnResume and stopped the player.
+        if((!GlobalMusicPlayer.isPlaying() && needPlayOnResume) || firstVisible){
             needPlayOnResume = false
             firstVisible = false
             // Throws if callBean or its ringToneBean is null, so call_json must carry a ring tone.
             CallRingtoneHelper.playRingtone(requireContext(),callBean?.ringToneBean!!)
         }
     }
+
+    /** One tick of the hang-up countdown: the black screen stays as it is. */
+    internal fun tickFinishCountdown() = Unit
 
     override fun onStop() {
         super.onStop()

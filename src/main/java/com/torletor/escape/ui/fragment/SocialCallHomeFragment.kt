@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.NetworkUtils
+import com.torletor.escape.helper.NetworkUtils2
 import com.torletor.escape.R
 import com.torletor.escape.bean.CallBean
 import com.torletor.escape.bean.CallRingtoneBean
@@ -247,7 +247,7 @@ class SocialCallHomeFragment : BaseVmFragment<FragmentSocialCallHomeBinding, Emp
         ).first
         // A toast is shown and true returned only when there is no local file and this call
         // returns false.
-        if (!hasLocalFile && !NetworkUtils.IilIlLIiLliiILLIIlliIiIliiIIiIlliIiIiiil()) {
+        if (!hasLocalFile && !NetworkUtils2.isNetworkAvailable(mActivity)) {
             ToastHelper.toast(mActivity, "请先连接网络！")
             return true
         }

@@ -52,7 +52,7 @@ class SocialEscapeHomeFragment :
             R.id.iv_display_board -> DisplayBoardHomeFragment()
             else -> Fragment()
         }
-        BaseReplaceFragmentActivity.replaceFragment(fragment,mActivity)
+        BaseReplaceFragmentActivity.start(fragment,mActivity)
     }
 
     override fun onResume() {

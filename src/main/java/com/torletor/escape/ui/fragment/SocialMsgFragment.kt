@@ -48,11 +48,10 @@ class SocialMsgFragment : BaseVmFragment<FragmentSocialMsgBinding, EmptyViewMode
 
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     override fun initView(savedInstanceState: Bundle?) {
-        // Saved state takes priority over the arguments. If a saved bundle exists but lacks the
-        // key, it yields "{}" and the arguments are never read. With neither present, msgJson
-        // becomes null.
-        msgJson = savedInstanceState?.getString("msg_json", "{}")
-            ?: arguments?.getString("msg_json", "{}")
+        // The arguments take priority over saved state. With neither present, msgJson becomes
+        // null.
+        msgJson = arguments?.getString("msg_json", "{}")
+            ?: savedInstanceState?.getString("msg_json", "{}")
         msgBean = JsonUtils2.fromJson(msgJson, MsgBean::class.java)
 
         binding.apply {
@@ -109,10 +108,10 @@ class SocialMsgFragment : BaseVmFragment<FragmentSocialMsgBinding, EmptyViewMode
                 } ?: ""
             }
             tvNamePhone.text = msgBean?.phoneName
-            // Messages over 20 characters keep 21 characters plus "...", e.g. a 25-character
-            // message shows its first 21.
+            // Messages over 20 characters keep 20 characters plus "...", e.g. a 25-character
+            // message shows its first 20.
             tvMsg.text =
-                if ((msgBean?.msg?.length ?: 0) > 20) msgBean?.msg?.substring(0, 21) + "..." else msgBean?.msg
+                if ((msgBean?.msg?.length ?: 0) > 20) msgBean?.msg?.substring(0, 20) + "..." else msgBean?.msg
         }
     }
 
@@ -137,13 +136,13 @@ class SocialMsgFragment : BaseVmFragment<FragmentSocialMsgBinding, EmptyViewMode
 
     override fun onResume() {
         super.onResume()
-        setStatusBar(activity = mActivity, false)
+        mActivity.setStatusBar(false)
         // Clearing the flag here means later resumes do not replay the animation.
         if (firstVisible) {
             firstVisible = false
             //消息文字动画效果
             val animator1: ObjectAnimator =
-                ObjectAnimator.ofFloat(binding.sclMsg, "translationY", 0f, DimensionUtils.dp2px(-80))
+                ObjectAnimator.ofFloat(binding.sclMsg, "translationY", 0f, DimensionUtils.dp2px(-80).toFloat())
             val animator2 = ObjectAnimator.ofFloat(binding.sclMsg, "alpha", 0.0f, 1.0f)
             val animatorSet = AnimatorSet().apply {
                 playTogether(

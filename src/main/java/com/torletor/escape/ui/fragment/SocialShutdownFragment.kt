@@ -74,21 +74,21 @@ class SocialShutdownFragment : BaseVmFragment<FragmentSocialShutdownBinding, Emp
     }
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     override fun initView(savedInstanceState: Bundle?) {
-        // A saved state bundle takes precedence even without the key, yielding 0; arguments are
-        // read only when there is no saved state, and a missing arguments bundle leaves null.
-        systemType = savedInstanceState?.getInt("shutdown_system_type", 0) ?:arguments?.getInt("shutdown_system_type", 0)
-        // Null, 0 or any value but 1 takes the Android layout; only the chosen pair starts with
-        // its empty view hidden.
+        // The arguments take precedence; saved state is read only when there are none, and with
+        // neither systemType stays null.
+        systemType = arguments?.getInt("shutdown_system_type", 0) ?: savedInstanceState?.getInt("shutdown_system_type", 0)
+        // Null, 0 or any value but 1 takes the Android layout; the chosen pair starts with its
+        // empty view hidden, and the other system's pair stays hidden.
         if (systemType!=1){
             binding.clAndroidEmpty.gone()
             binding.clAndroid.show()
-            binding.clIos.show()
-            binding.clIosEmpty.show()
+            binding.clIos.gone()
+            binding.clIosEmpty.gone()
         }else{
             binding.clIosEmpty.gone()
             binding.clIos.show()
-            binding.clAndroid.show()
-            binding.clAndroidEmpty.show()
+            binding.clAndroid.gone()
+            binding.clAndroidEmpty.gone()
         }
 
         binding.clMain.throttleClick {
