@@ -76,7 +76,7 @@ class BaseReplaceFragmentActivity :
 
     override fun initData() = Unit
 
-    override fun showLoading(message: String) = Unit
+    override fun showLoading(message: String?) = Unit
 
     override fun dismissLoading() = Unit
 
