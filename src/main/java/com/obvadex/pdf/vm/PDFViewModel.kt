@@ -145,11 +145,11 @@ class PDFViewModel : BaseViewModel() {
             }, success = {
                 // 保存转换结果后回到主线程通知
                 viewModelScope.launch(Dispatchers.IO) {
-                    if (FileUtils.saveResponseFile(mActivity, it)) {
-                        // The callback runs on the main thread, and only after the file has been
-                        // saved.
+                    FileUtils.saveResponseFile(mActivity, it).let { saved ->
+                        // The callback runs on the main thread, once the file has been saved or
+                        // could not be.
                         withContext(Dispatchers.Main) {
-                            convertResult?.invoke(true)
+                            convertResult?.invoke(saved)
                         }
                     }
                 }
