@@ -1,5 +1,7 @@
 package app.clean.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A sink that accepts elements through a suspending send, a non-blocking offer, or close with an
  * optional cause.

@@ -10,6 +10,7 @@ import io.github.milk.ProtobufUtils;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingFlow implements FlowSource, Operator, FlowMarker {
     public final FlowSource upstream;

@@ -1,5 +1,7 @@
 package app.clean.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Shared empty array.
  */

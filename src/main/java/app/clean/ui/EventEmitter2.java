@@ -4,6 +4,7 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 public final class EventEmitter2 implements Emitter2 {
 
