@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.clean.ui.AppContext
 import we.pressure.light.lifecycle.KtxAppLifeObserver
 
 /**
@@ -18,6 +19,7 @@ open class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        AppContext.getInstance().context = this
         registerActivityLifecycleCallbacks(CurrentActivityTracker())
         ProcessLifecycleOwner.get().lifecycle.addObserver(KtxAppLifeObserver)
     }

@@ -36,7 +36,7 @@ class NetworkApi : BaseApi() {
     /**
      * 将参数 Map 转为 JSON 格式的 RequestBody
      */
-    fun buildRequestBody(params: Map<String, Any>): RequestBody {
+    fun buildRequestBody(params: Map<String, Any?>): RequestBody {
         val gson = Gson()
         val json = gson.toJson(params)
         val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
