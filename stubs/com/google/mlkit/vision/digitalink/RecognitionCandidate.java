@@ -1,0 +1,6 @@
+// Stand-in for com.google.mlkit.vision.digitalink.RecognitionCandidate of Google ML Kit digital ink recognition, which no registry serves. Only the members the app uses.
+package com.google.mlkit.vision.digitalink;
+
+public abstract class RecognitionCandidate {
+    public abstract String getText();
+}

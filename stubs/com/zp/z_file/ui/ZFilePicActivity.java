@@ -1,0 +1,5 @@
+// Stand-in for com.zp.z_file.ui.ZFilePicActivity of ZFileManager (com.zp.z_file), which no registry serves. Only the members the app uses.
+package com.zp.z_file.ui;
+
+public class ZFilePicActivity {
+}
