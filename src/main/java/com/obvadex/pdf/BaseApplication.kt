@@ -7,10 +7,13 @@ import android.os.Bundle
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.clean.ui.AppContext
 import we.pressure.light.lifecycle.KtxAppLifeObserver
+import xjlc.scdzy.rk.ads.RewardVideoAdCacheObserver
+import xjlc.scdzy.rk.ads.RewardVideoAdPreloadObserver
 
 /**
  * The app's Application (declared in the manifest). It hands out the app context and keeps the
- * activity that was last created or resumed, for the code that asks for the current one.
+ * activity that was last created or resumed, for the code that asks for the current one. The
+ * reward-video cache fills when the app starts.
  */
 open class BaseApplication : Application() {
 
@@ -22,6 +25,10 @@ open class BaseApplication : Application() {
         AppContext.getInstance().context = this
         registerActivityLifecycleCallbacks(CurrentActivityTracker())
         ProcessLifecycleOwner.get().lifecycle.addObserver(KtxAppLifeObserver)
+        ProcessLifecycleOwner.get().lifecycle.run {
+            addObserver(RewardVideoAdPreloadObserver())
+            addObserver(RewardVideoAdCacheObserver())
+        }
     }
 
     fun getApp(): Context = this

@@ -74,6 +74,14 @@ public class MAdHolder {
 
     public native void show(Activity activity);
 
+    /** Shows the reward ad; the listener hears its callbacks. */
+    public void showRewardAd(Activity activity, @Nullable IAdListener listener) {
+        if (listener != null) {
+            addAdListener(listener);
+        }
+        show(activity);
+    }
+
     public native String getAdPosId();
 
     public native void setUserId(String userId);

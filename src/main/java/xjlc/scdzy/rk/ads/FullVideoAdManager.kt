@@ -59,7 +59,7 @@ class FullVideoAdManager : AdManagerBase() {
         } else {
             KtxSimpleAdListener(adUnitId, listener)
         }
-        loadingDialog = RewardLoadingDialog(context).also {
+        loadingDialog = RewardLoadingDialog().also {
             it.setOnDismissListener {
                 // Dismissed before the ad was ready: treat as a failed show
                 if (!adLoaded) {
@@ -70,7 +70,7 @@ class FullVideoAdManager : AdManagerBase() {
                 }
             }
         }
-        loadingDialog?.show()
+        activity?.let { loadingDialog?.show(it.supportFragmentManager, "RewardLoadingDialog") }
 
         val adParams = MAdParams(adsID)
         initialized = KtxAdManager.isInitialized()
@@ -90,6 +90,7 @@ class FullVideoAdManager : AdManagerBase() {
         val adListener = FullVideoAdListener(this, adsID, listener, context)
 
         val videoAd = ADInflater.factoryInflate(ADType.REWARD_VIDEO, context, adParams)
+        adHolder = videoAd
         videoAd.setAdListener(adListener)
         videoAd.loadAd()
     }
@@ -153,7 +154,7 @@ class FullVideoAdManager : AdManagerBase() {
             listener.onAdLoaded()
         }
 
-        override fun onAdFailed(msg: String) {
+        override fun onAdFailed(msg: String?) {
             LogUtils.tag(manager.tag).i("onAdFailed: $msg")
             activity.runOnUiThread { manager.setLoading(false) }
         }

@@ -19,6 +19,7 @@ import io.current.organism.model.MAdHolder
  */
 class RewardAdManager : AdManagerBase() {
     private var adListener: SimpleAdListener? = null
+    private var showListener: SimpleAdListener? = null
     private var activity: AppCompatActivity? = null
     private var loadingDialog: RewardLoadingDialog? = null
     private var countDownTimer: CountDownTimer? = null
@@ -56,9 +57,9 @@ class RewardAdManager : AdManagerBase() {
         // runs and still calls onVirCallBack.
         adHolder = Analytics.I.mAdImpl?.doInitAdHolder(posId)?.apply {
             adListener = AdLoadListener(this@RewardAdManager, simpleAdListener, posId)
-        }?.apply {
-            loadRewardAd(activity)
+            showListener = adListener
         }
+        loadRewardAd(activity)
     }
 
     /**
@@ -68,6 +69,7 @@ class RewardAdManager : AdManagerBase() {
     fun setLoading(activity: AppCompatActivity) {
         if (adAdvert.adIsDestroyed(activity)) return
         this.activity = activity
+        activity.lifecycle.addObserver(RewardVideoAdCacheSetLoadingObserver())
         loadingDialog = (loadingDialog ?: RewardLoadingDialog()).also {
             if (it.isAdded || it.isVisible || it.isRemoving) return@also
             it.show(activity.supportFragmentManager, "RewardLoadingDialog")
@@ -144,7 +146,7 @@ class RewardAdManager : AdManagerBase() {
     }
 
     private fun loadRewardAd(activity: Activity) {
-        adHolder?.showRewardAd(activity, adListener)
+        adHolder?.showRewardAd(activity, showListener)
     }
 
     fun showRewardAd() {

@@ -1,5 +1,6 @@
 package xjlc.scdzy.rk.ads
 
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
@@ -26,6 +27,17 @@ class RewardLoadingDialog : AbstractFragmentDialog<DialogRewardLoadingBinding>()
     }
 
     fun onDialogMiss() = dismiss()
+
+    private var onDismissListener: (() -> Unit)? = null
+
+    fun setOnDismissListener(listener: () -> Unit) {
+        onDismissListener = listener
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissListener?.invoke()
+    }
 
     /**
      * Restarts the spin on every resume with the initView settings (800 ms per turn, endless);

@@ -1,0 +1,8 @@
+package xjlc.scdzy.rk.ads
+
+/**
+ * The kinds of ad that ADInflater makes.
+ */
+enum class ADType {
+    REWARD_VIDEO
+}

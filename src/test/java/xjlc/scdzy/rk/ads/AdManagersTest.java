@@ -1,0 +1,102 @@
+package xjlc.scdzy.rk.ads;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import io.current.organism.ErrorInfo;
+import io.current.organism.listener.SimpleAdListener;
+import ru.brideto.amorphous.wifi.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdManagersTest {
+
+    static class Recorder extends SimpleAdListener {
+        String failed;
+        boolean showFailed;
+        boolean loaded;
+
+        @Override
+        public void onAdFailed(String msg) {
+            failed = msg;
+        }
+
+        @Override
+        public void onAdShowFailed(ErrorInfo error) {
+            showFailed = true;
+        }
+
+        @Override
+        public void onAdLoaded() {
+            loaded = true;
+        }
+    }
+
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final FragmentManager fragments = activity.getSupportFragmentManager();
+
+    @Test
+    public void rewardAdWithNoAdReportsItAndTheLoadingDialogCloses() {
+        Recorder listener = new Recorder();
+        RewardAdManager manager = new RewardAdManager();
+        manager.loadAd("reward", activity, listener, null);
+        manager.setLoading(activity);
+        shadowOf(getMainLooper()).idle();
+
+        DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag("RewardLoadingDialog");
+        assertTrue(dialog.getDialog().isShowing());
+        assertNotNull(dialog.getView().findViewById(ois.zi.ald.vp.bjlyz.bmhq.uxup.R.id.iv_circle).getAnimation());
+        assertEquals("广告组件未初始化", listener.failed);
+
+        manager.showRewardAd();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(fragments.findFragmentByTag("RewardLoadingDialog"));
+        assertFalse(listener.loaded);
+    }
+
+    @Test
+    public void fullVideoAdWithNoAdClosesTheLoadingDialogAndReportsIt() {
+        Recorder listener = new Recorder();
+        FullVideoAdManager manager = new FullVideoAdManager();
+        manager.loadAd("full", activity, listener, activity.findViewById(android.R.id.content));
+        shadowOf(getMainLooper()).runOneTask();
+
+        DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag("RewardLoadingDialog");
+        assertTrue(dialog.getDialog().isShowing());
+
+        shadowOf(getMainLooper()).idle();
+        assertNull(fragments.findFragmentByTag("RewardLoadingDialog"));
+        assertTrue(listener.showFailed);
+        manager.showAd(activity);
+        assertFalse(listener.loaded);
+    }
+
+    @Test
+    public void continueOnTheLoadingDialogLetsGoOfTheActivitysAd() {
+        KtxAdHolder holder = ADInflater.INSTANCE.factoryInflate(ADType.REWARD_VIDEO, activity, new MAdParams("reward"));
+        holder.loadAd();
+        RewardLoadingDialog dialog = new RewardLoadingDialog();
+        dialog.show(fragments, "RewardLoadingDialog");
+        shadowOf(getMainLooper()).idle();
+        assertEquals(holder, AdsExtKt.getActivityHolder(activity));
+
+        dialog.getMBin().tvConfirm.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNull(AdsExtKt.getActivityHolder(activity));
+        assertNull(fragments.findFragmentByTag("RewardLoadingDialog"));
+    }
+}
