@@ -1,0 +1,6 @@
+package androidx.security.crypto.applist
+
+/** The verdict of an [IDetector]. */
+enum class Result {
+    NOT_FOUND, FOUND
+}
