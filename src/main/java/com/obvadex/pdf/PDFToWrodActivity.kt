@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvadex.pdf.vm.PDFViewModel
 import com.obvadex.user.databinding.PdfActivityPdfToWordBinding
 import com.obvadex.user.databinding.PdfItemPdfBinding
@@ -56,6 +57,8 @@ class PDFToWrodActivity : BaseVmActivity<PdfActivityPdfToWordBinding, PDFViewMod
 
     override fun initView(savedInstanceState: Bundle?) {
         binding?.run {
+            pdfHistoryRv.layoutManager = LinearLayoutManager(this@PDFToWrodActivity)
+            pdfHistoryRv.adapter = mPdfHistoryAdapter
             titleTopLayout.run {
                 llCommonBack.setOnClickListener {
                     finish()
@@ -116,7 +119,7 @@ class PDFToWrodActivity : BaseVmActivity<PdfActivityPdfToWordBinding, PDFViewMod
                 PDFUTAlBUMPDF -> {
                     //相册返回
                     data?.data?.let {
-                        requestWordFromPdf(it)
+                        mViewModel.pdfToWord(it, this) { ok -> if (ok) mPdfHistoryAdapter.setNewInstance(PDFUtils.listPdfFiles(this, "pdf_")) }
                     }
                 }
                 PDFUCreateSkElETON -> {

@@ -42,6 +42,9 @@ public final class PdfActivityPdfToPicBinding implements ViewBinding {
     @NonNull
     public final TextView titleTv;
 
+    @NonNull
+    public PdfTitleTopLayoutBinding titleTopLayout;
+
     static {
         // Runs once at class initialization, before any native method here is reached.
         ProtobufUtils.classes3Init1(145);

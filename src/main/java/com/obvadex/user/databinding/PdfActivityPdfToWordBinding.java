@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -45,6 +46,12 @@ public final class PdfActivityPdfToWordBinding implements ViewBinding {
 
     @NonNull
     public final TextView titleTv;
+
+    @NonNull
+    public PdfTitleTopLayoutBinding titleTopLayout;
+
+    @NonNull
+    public SmartRefreshLayout smartWordRefresh;
 
     static {
         // Runs once at class initialization, before the first static factory call.

@@ -1,14 +1,15 @@
 package dds.bmi.obstacle3.fragment
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
+import com.torletor.escape.ui.activity.BaseReplaceFragmentActivity
 import dds.bmi.obstacle3.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,10 +28,9 @@ class Zhijitixiao3FragmentTest {
         ARouter.init(RuntimeEnvironment.getApplication())
         ARouter.getInstance().addRouteGroup(com.alibaba.android.arouter.routes.`ARouter$$Group$$library_calendar_and_bmi3`())
         val fragment = ARouter.getInstance().build("/library_calendar_and_bmi3/home").navigation() as Fragment
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java)
-        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        val activity = host.setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BaseReplaceFragmentActivity.start(fragment, launcher)
+        Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
         return fragment
     }
 
