@@ -6,6 +6,9 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.clean.ui.AppContext
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.facade.template.IRouteRoot
+import com.alibaba.android.arouter.launcher.ARouter
 import we.pressure.light.lifecycle.KtxAppLifeObserver
 import xjlc.scdzy.rk.ads.RewardVideoAdCacheObserver
 import xjlc.scdzy.rk.ads.RewardVideoAdPreloadObserver
@@ -29,6 +32,20 @@ open class BaseApplication : Application() {
             addObserver(RewardVideoAdPreloadObserver())
             addObserver(RewardVideoAdCacheObserver())
         }
+        ARouter.init(this)
+        addRoutes()
+    }
+
+    /**
+     * Hands ARouter the route groups of the table the build writes from the @Route annotations
+     * (build/arouter-routes.sh). ARouter finds that table by a scan of the app's dex files, which a
+     * JVM host has none of; a group it already holds is loaded once.
+     */
+    private fun addRoutes() {
+        val groups = HashMap<String, Class<out IRouteGroup>>()
+        val root = Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app")
+        (root.getDeclaredConstructor().newInstance() as IRouteRoot).loadInto(groups)
+        groups.values.forEach { ARouter.getInstance().addRouteGroup(it.getDeclaredConstructor().newInstance()) }
     }
 
     fun getApp(): Context = this

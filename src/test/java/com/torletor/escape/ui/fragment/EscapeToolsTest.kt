@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.clean.ui.CallRingtoneConfig
 import app.clean.ui.Preference
+import com.alibaba.android.arouter.launcher.ARouter
 import com.torletor.escape.R
 import com.torletor.escape.databinding.DialogChangeRingToneBinding
 import com.torletor.escape.databinding.DialogDisplayPickColorBinding
@@ -49,10 +50,12 @@ class EscapeToolsTest {
 
     private fun openTool(iconId: Int): BaseReplaceFragmentActivity {
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
-        BaseReplaceFragmentActivity.start(SocialEscapeHomeFragment(), launcher)
-        val hub = openNext(launcher)
-        hub.requireViewById<View>(iconId).performClick()
-        return openNext(hub)
+        // The hub is found by its route; the Application has set ARouter up.
+        val hub = ARouter.getInstance().build("/social_escape/home").navigation() as SocialEscapeHomeFragment
+        BaseReplaceFragmentActivity.start(hub, launcher)
+        val host = openNext(launcher)
+        host.requireViewById<View>(iconId).performClick()
+        return openNext(host)
     }
 
     /** Runs the main looper through [ms] of time, a tenth of a second at a time, as a clock would. */
