@@ -10,11 +10,10 @@ public final class AnnotatedDelegate extends DelegatingNode {
     public final AnnotationList annotations;
 
     public AnnotatedDelegate(ViewHolder delegate, AnnotationList annotations) {
-        // Both arguments are checked before super runs, so a null fails at construction rather
-        // than later.
+        super(delegate);
+        // Both arguments are checked at construction, so a null fails there rather than later.
         ParamChecks.checkNotNullParameter(delegate, "delegate");
         ParamChecks.checkNotNullParameter(annotations, "annotations");
-        super(delegate);
         this.annotations = annotations;
     }
 

@@ -12,10 +12,10 @@ public final class AnnotationHolder extends AnnotationBase implements ResumeToke
     }
 
     public AnnotationHolder(AdCallback bindingContext, Annotation annotation) {
-        // Checked before super, so a null annotation fails before the superclass constructor runs.
-        ParameterChecks.checkNotNull(annotation, "annotation");
         // The superclass always receives null as its second argument from this class.
         super(bindingContext, null);
+        // Checked right after super, so a null annotation fails at construction.
+        ParameterChecks.checkNotNull(annotation, "annotation");
         this.annotation = annotation;
     }
 

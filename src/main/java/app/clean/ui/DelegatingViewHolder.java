@@ -18,9 +18,9 @@ public final class DelegatingViewHolder extends DelegatingNode {
      * @param delegate the delegate node
      */
     public DelegatingViewHolder(final BaseNode delegate) {
-        // Rejects a null delegate before the superclass constructor ever receives it.
-        ParameterChecks.checkNotNull(delegate, "delegate");
         super(delegate);
+        // Rejects a null delegate at construction.
+        ParameterChecks.checkNotNull(delegate, "delegate");
     }
 
     @Override

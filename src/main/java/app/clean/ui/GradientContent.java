@@ -65,9 +65,8 @@ public class GradientContent implements DrawableContent, BaseAnimation.Animation
         this.gradientType = gradientModel.getGradientType();
         // The path is one final object, so this fill type holds unless the path itself is changed.
         this.path.setFillType(gradientModel.getFillType());
-        // Duration in frames divided by 32, truncated toward zero. A 120-frame composition gives
-        // 3, and anything under 32 frames gives 0.
-        this.cacheSize = (int) (drawingContext1.getComposition().getDurationFrames() / 32.0F);
+        // Duration in milliseconds divided by 32, truncated toward zero: one cache step per 32 ms.
+        this.cacheSize = (int) (drawingContext1.getComposition().getDuration() / 32.0F);
         // Each of the four animations follows the same order. It is created from the model, given
         // this object as update listener, then registered with owner1.
         this.colorAnimation = gradientModel.getGradientColor().createAnimation();
