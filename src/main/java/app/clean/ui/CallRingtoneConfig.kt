@@ -13,7 +13,7 @@ object CallRingtoneConfig {
     private val names = listOf(0 to "经典来电", 0 to "轻快来电", 1 to "开场", 1 to "雷达", 1 to "山坡")
 
     fun ringtones(): List<CallRingtoneBean> {
-        val baseUrl = appContext().getString(R.string.escape_ringtone_base_url)
+        val baseUrl = AppContext.getInstance().context.getString(R.string.escape_ringtone_base_url)
         return names.mapIndexed { i, (type, name) -> CallRingtoneBean(i + 1, type, name, "$baseUrl${i + 1}.mp3") }
     }
 }

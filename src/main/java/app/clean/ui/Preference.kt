@@ -8,12 +8,8 @@ package app.clean.ui
 import android.content.Context
 import android.content.SharedPreferences
 
-/** The running Application, for helpers that are called without a Context. */
-internal fun appContext(): Context =
-    Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
-
 object Preference {
-    private fun prefs(): SharedPreferences = appContext().getSharedPreferences("app_preference", Context.MODE_PRIVATE)
+    private fun prefs(): SharedPreferences = AppContext.getInstance().context.getSharedPreferences("app_preference", Context.MODE_PRIVATE)
 
     fun getString(key: String, default: String): String = prefs().getString(key, default) ?: default
 

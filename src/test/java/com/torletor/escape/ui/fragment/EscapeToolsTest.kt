@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -45,8 +46,10 @@ class EscapeToolsTest {
         }
     }
 
-    private fun openNext(from: Activity): BaseReplaceFragmentActivity =
-        Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+    private fun launchNext(from: Activity) =
+        Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+
+    private fun openNext(from: Activity): BaseReplaceFragmentActivity = launchNext(from).get()
 
     private fun openTool(iconId: Int): BaseReplaceFragmentActivity {
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -118,7 +121,7 @@ class EscapeToolsTest {
         assertTrue(Preference.getString("current_android_call_ringtone", "").contains("轻快来电"))
     }
 
-    private fun generateCall(system: Int): BaseReplaceFragmentActivity {
+    private fun generateCall(system: Int): ActivityController<BaseReplaceFragmentActivity> {
         val setup = openTool(R.id.iv_incoming_call)
         setup.type(R.id.set_input_one, "老板")
         setup.type(R.id.set_input_two, "上海")
@@ -127,12 +130,12 @@ class EscapeToolsTest {
         setup.type(R.id.set_input_three, "0")
         setup.click(system)
         setup.click(R.id.stv_generate)
-        return openNext(setup)
+        return launchNext(setup)
     }
 
     @Test
     fun androidCallRingsAnswersWithATimerAndRejectEndsIt() {
-        val call = generateCall(R.id.rb_android)
+        val call = generateCall(R.id.rb_android).get()
         idle()
         assertTrue(GlobalMusicPlayer.isPlaying())
         assertEquals("老板", call.text(R.id.tv_phone))
@@ -151,8 +154,20 @@ class EscapeToolsTest {
     }
 
     @Test
+    fun callRingtoneStopsWhenTheScreenIsLeftAndRingsAgainOnReturn() {
+        val call = generateCall(R.id.rb_android)
+        idle()
+        assertTrue(GlobalMusicPlayer.isPlaying())
+        call.pause().stop()
+        assertFalse(GlobalMusicPlayer.isPlaying())
+        call.restart().start().resume()
+        idle()
+        assertTrue(GlobalMusicPlayer.isPlaying())
+    }
+
+    @Test
     fun iosCallAnswersWithATimerAndHangUpEndsIt() {
-        val call = generateCall(R.id.rb_ios)
+        val call = generateCall(R.id.rb_ios).get()
         idle()
         assertEquals("老板", call.text(R.id.tv_phone))
         call.click(R.id.tv_accept)
