@@ -49,7 +49,7 @@ class PDFToWrodActivity : BaseVmActivity<PdfActivityPdfToWordBinding, PDFViewMod
         }
     }
 
-    companion object
+    companion object {}
 
     override fun getBinding(inflater: LayoutInflater): PdfActivityPdfToWordBinding {
         return PdfActivityPdfToWordBinding.inflate(inflater)
