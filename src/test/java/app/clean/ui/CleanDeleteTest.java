@@ -37,4 +37,21 @@ public class CleanDeleteTest {
         assertFalse(cache.exists());
         assertFalse(log.exists());
     }
+
+    @Test
+    public void wechatDeleteFreesOnlyWhatWasDeleted() throws Exception {
+        File voice = folder.newFile("voice.amr");
+        java.nio.file.Files.write(voice.toPath(), new byte[300]);
+        File busy = folder.newFolder("busy");
+        folder.newFile("busy/inside.jpg");
+        CacheRecord deleted = new CacheRecord();
+        deleted.cacheFile = voice;
+        CacheRecord kept = new CacheRecord();
+        kept.cacheFile = busy;
+
+        long freed = (Long) Observable.create(e -> WechatCleanPresenter.deleteRecords(Arrays.asList(deleted, kept), e)).blockingFirst();
+
+        assertEquals(300, freed);
+        assertFalse(voice.exists());
+    }
 }
