@@ -243,6 +243,9 @@ class EscapeToolsTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, board.requestedOrientation)
         assertEquals("生日快乐", board.text(R.id.tv_content))
         assertEquals(Color.BLACK, (board.fragment().requireView().background as ColorDrawable).color)
+        // The text scrolls from right to left.
+        idle(500)
+        assertTrue(board.requireViewById<View>(R.id.tv_content).translationX < 0f)
         // The switch to landscape reaches the host as a configuration change: the board stays.
         controller.configurationChange(android.content.res.Configuration(board.resources.configuration).apply {
             orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE
