@@ -169,7 +169,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
                 isClose = true
             }
 
-            override fun onAdFailed(message: String) {
+            override fun onAdFailed(message: String?) {
                 isClose = true
             }
         })
@@ -215,7 +215,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
                 isClose = true
             }
 
-            override fun onAdFailed(message: String) {
+            override fun onAdFailed(message: String?) {
                 isClose = true
             }
 
@@ -291,7 +291,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
                     if (isDesktop) {
                         loadGGInt()
                     }
-                }.apply { showNow(requireActivity()) }
+                }.apply { showNow(this@WifiHomeFragment.requireActivity()) }
             }
         }
     }

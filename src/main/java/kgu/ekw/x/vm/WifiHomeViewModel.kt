@@ -30,8 +30,7 @@ class WifiHomeViewModel : BaseViewModel() {
             .distinctBy { it.SSID }
             .map { result ->
                 val secured = listOf("WEP", "WPA", "SAE").any { result.capabilities.orEmpty().contains(it) }
-                val bars = WifiManager.calculateSignalLevel(result.level, 5)
-                WiFiTextInfo(result.SSID, (if (secured) "加密" else "开放") + " · 信号 $bars/4")
+                WiFiTextInfo(result.SSID, (if (secured) "加密" else "开放") + " · 信号 ${result.level}dBm")
             }
     }
 }
