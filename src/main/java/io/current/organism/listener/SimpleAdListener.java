@@ -1,7 +1,5 @@
 package io.current.organism.listener;
 
-import androidx.annotation.Nullable;
-
 import io.current.organism.ErrorInfo;
 
 /**
@@ -39,7 +37,7 @@ public class SimpleAdListener implements IAdListener {
     }
 
     @Override
-    public void onAdFailed(@Nullable String msg) {
+    public void onAdFailed(String msg) {
     }
 
     @Override
