@@ -11,7 +11,7 @@ import app.clean.ui.EntryDescriptor;
 import app.clean.ui.DatabaseStatement;
 import app.clean.ui.ByteStringDecoder;
 import app.clean.ui.Database2;
-import app.clean.ui.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 import app.clean.ui.AbstractDao;
 
 public class AppPackageNameListDBDao extends AbstractDao<AppPackageNameListDB, Long> {
