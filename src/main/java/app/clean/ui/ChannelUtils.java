@@ -12,7 +12,7 @@ public final class ChannelUtils {
     // Default-argument form: mask bit 1 selects capacity -2, bit 2 selects SUSPEND.
     public static MethodInvokerInterface buffer$default(MethodInvokerInterface c, int c1, BufferOverflow b, int i, Object o) {
         // Example: i = 3 uses capacity -2 and SUSPEND; i = 0 passes c1 and b through unchanged.
-        return BufferOperators.buffer(c, (i & 1) != 0 ? -2 : c1,
+        return buffer(c, (i & 1) != 0 ? -2 : c1,
                 (i & 2) != 0 ? BufferOverflow.SUSPEND : b);
     }
 

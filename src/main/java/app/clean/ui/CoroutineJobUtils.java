@@ -14,8 +14,8 @@ public final class CoroutineJobUtils {
 
     // Bit 0 of mask replaces the argument with its default value (null).
     public static JobFlow asFlow$default(CountdownJob receiver, int mask, Object marker) {
-        if((mask & 1) != 0) return Coroutines.asFlow(null);
-        return Coroutines.asFlow(receiver);
+        if((mask & 1) != 0) return asFlow(null);
+        return asFlow(receiver);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class CoroutineJobUtils {
         if((mask & 1) != 0) {
             reason = null;
         }
-        Coroutines.cancelWithException(receiver, reason);
+        cancelWithException(receiver, reason);
     }
 
     public static final native void cancelContext(CoroutineContext context);

@@ -26,7 +26,7 @@ public final class CoroutineLaunchKt {
         if ((mask & 2) != 0) {
             coroutineStart = CoroutineStart.DEFAULT;
         }
-        return TaskBuilders.launch(coroutineScope, coroutineContext, coroutineStart, block);
+        return launch(coroutineScope, coroutineContext, coroutineStart, block);
     }
 
     public static PendingResult async$default(TaskScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 block, int mask, Object marker) {
@@ -36,6 +36,6 @@ public final class CoroutineLaunchKt {
         if ((mask & 2) != 0) {
             coroutineStart = CoroutineStart.DEFAULT;
         }
-        return TaskBuilders.async(coroutineScope, coroutineContext, coroutineStart, block);
+        return async(coroutineScope, coroutineContext, coroutineStart, block);
     }
 }

@@ -1,6 +1,7 @@
 package app.clean.ui
 
 import com.obvadex.document.ben.DocumentCountWordByKeyData
+import kotlin.coroutines.Continuation
 import nu.vellania.catalyst.base.bean.ApiResponse
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
