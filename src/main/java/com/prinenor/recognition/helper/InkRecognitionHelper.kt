@@ -143,10 +143,6 @@ object InkRecognitionHelper {
             }
             .addOnCompleteListener {
                 downloading = false
-                callback?.invoke(true)
-                recognizer = DigitalInkRecognition.getClient(
-                    DigitalInkRecognizerOptions.builder(this.model!!).build()
-                )
             }
     }
 
