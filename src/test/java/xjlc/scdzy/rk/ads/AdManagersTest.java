@@ -99,4 +99,18 @@ public class AdManagersTest {
         assertNull(AdsExtKt.getActivityHolder(activity));
         assertNull(fragments.findFragmentByTag("RewardLoadingDialog"));
     }
+
+    @Test
+    public void backOnTheLoadingDialogKeepsTheActivitysAd() {
+        KtxAdHolder holder = ADInflater.INSTANCE.factoryInflate(ADType.REWARD_VIDEO, activity, new MAdParams("reward"));
+        holder.loadAd();
+        RewardLoadingDialog dialog = new RewardLoadingDialog();
+        dialog.show(fragments, "RewardLoadingDialog");
+        shadowOf(getMainLooper()).idle();
+
+        dialog.getMBin().cslErrorBack.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(holder, AdsExtKt.getActivityHolder(activity));
+        assertNull(fragments.findFragmentByTag("RewardLoadingDialog"));
+    }
 }
