@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import io.github.milk.ProtobufUtils;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

@@ -8,8 +8,10 @@ import androidx.annotation.VisibleForTesting;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 public final class MainHandlerHolder {
     static {
@@ -20,15 +22,15 @@ public final class MainHandlerHolder {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(new HandlerContext(illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(Looper.getMainLooper(), true), null, 2, null));
+            result = new HandlerContext(illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(Looper.getMainLooper(), true), null);
         } catch (Throwable error) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(Failures.createFailure(error));
+            result = ResultKt.createFailure(error);
         }
         // A failed Result becomes null, so an error building the handler does not leave this
         // static block as an exception.
-        result = Result.isFailure_impl(result) ? null : result;
-        AbstractSupport abstractSupport = (AbstractSupport) result;
+        result = result instanceof Result.Failure ? null : result;
+        HandlerDispatcher abstractSupport = (HandlerDispatcher) result;
     }
 
     @VisibleForTesting

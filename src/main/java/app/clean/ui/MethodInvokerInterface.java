@@ -1,5 +1,8 @@
 package app.clean.ui;
 
+import kotlin.Unit;
+
+
 public interface MethodInvokerInterface<T> {
     /**
      * The result is typed Object, so callers must check or cast it themselves.

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.milk.ProtobufUtils;
 
 import java.lang.reflect.Method;

@@ -1,5 +1,7 @@
 package app.clean.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PropertyAnnotations extends AbstractAnnotations implements Annotated {
     public final PropertyDescriptor correspondingProperty;
 

@@ -3,6 +3,7 @@ package app.clean.ui
 import io.github.milk.ProtobufUtils
 import java.lang.reflect.Member
 import java.lang.reflect.Method
+import kotlin.reflect.KCallable
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 
 // Runs the native setup when this file's class is loaded.

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+
 /**
  * Acquire and release are separate calls, so callers pair them themselves.
  */

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+
 public interface Scheduler2 {
 
     /**

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+
 /**
  * accept and select both operate on the same input type F.
  */

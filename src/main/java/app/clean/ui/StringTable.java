@@ -21,4 +21,11 @@ public final class StringTable {
     */
    public static native String decodeString(long stringRef);
 
+   /**
+    * The name the callers use for the same native lookup.
+    */
+   public static String stringTable(long stringRef) {
+      return decodeString(stringRef);
+   }
+
 }

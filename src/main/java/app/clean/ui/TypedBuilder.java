@@ -3,5 +3,7 @@
  */
 package app.clean.ui;
 
+import com.bumptech.glide.TransitionOptions;
+
 public final class TypedBuilder<TranscodeType> extends TransitionOptions<TypedBuilder<TranscodeType>, TranscodeType> {
 }

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.core.web.base.BaseWebView;
 
 import io.github.milk.ProtobufUtils;

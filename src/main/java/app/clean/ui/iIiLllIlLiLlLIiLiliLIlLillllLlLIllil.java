@@ -6,6 +6,7 @@ import java.util.ArrayDeque;
 
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Holds two class names that are resolved once at class load. Each name falls back to a fixed

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * The getter or setter side of a property.
+ */
+public interface Accessor {
+}

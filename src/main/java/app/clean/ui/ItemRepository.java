@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A repository of items.
+ */
+public interface ItemRepository {
+}

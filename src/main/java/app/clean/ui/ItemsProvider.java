@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Provides the items below a node.
+ */
+public interface ItemsProvider {
+}

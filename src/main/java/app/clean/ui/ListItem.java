@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * An item of an immutable list.
+ */
+public interface ListItem {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Where a lookup in a scope is made.
+ */
+public interface LookupSite {
+}

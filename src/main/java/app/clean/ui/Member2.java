@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A member of a class.
+ */
+public interface Member2 {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A method of a class.
+ */
+public interface MethodElement {
+}

@@ -1,0 +1,23 @@
+package app.clean.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Parameter checks: a null argument throws NullPointerException naming the parameter.
+ */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNonNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A step of a flow.
+ */
+public interface Operator<T> {
+}

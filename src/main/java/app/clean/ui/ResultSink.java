@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Takes the result of a value source.
+ */
+public interface ResultSink<T> {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Listens to the router.
+ */
+public interface RouterListener {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * An entry of a member scope.
+ */
+public interface ScopeEntry {
+}

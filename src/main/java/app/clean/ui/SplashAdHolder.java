@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Holds a splash ad.
+ */
+public interface SplashAdHolder {
+}

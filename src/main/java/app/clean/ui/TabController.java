@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Controls the tabs of a pager.
+ */
+public interface TabController {
+}

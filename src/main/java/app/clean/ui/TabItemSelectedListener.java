@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Listens to the selection of a tab.
+ */
+public interface TabItemSelectedListener {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * The arguments of a type.
+ */
+public interface TypeArgumentList {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Checks types.
+ */
+public interface TypeChecker {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Holds a type.
+ */
+public interface TypeHolder {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Marks a type.
+ */
+public interface TypeMarker {
+}

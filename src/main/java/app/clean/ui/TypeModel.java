@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A type as the type checker sees it.
+ */
+public interface TypeModel {
+}

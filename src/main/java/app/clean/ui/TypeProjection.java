@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A projection of a type argument.
+ */
+public interface TypeProjection {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Refines a type.
+ */
+public interface TypeRefiner {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * The no-value result of a setter call.
+ */
+public final class UnitResult {
+}

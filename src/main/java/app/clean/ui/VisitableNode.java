@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A node of the descriptor tree.
+ */
+public interface VisitableNode {
+}
