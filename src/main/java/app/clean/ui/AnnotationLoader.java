@@ -2,11 +2,7 @@ package app.clean.ui;
 
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$EnumEntry;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Property;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeParameter;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$ValueParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
 
 /**
@@ -16,29 +12,29 @@ public interface AnnotationLoader<A, C> {
     /**
      * The only method returning a single C value; every other method returns a list of A.
      */
-    C loadPropertyConstant(ProtoContainer protoContainer, ProtoBuf$Property property, FrameType frameType);
+    C loadPropertyConstant(ProtoContainer protoContainer, ProtoBuf.Property property, FrameType frameType);
 
     List<A> loadCallableAnnotations(ProtoContainer protoContainer, ProtoCallable protoCallable, AnnotatedCallableKind annotatedCallableKind);
 
     List<A> loadClassAnnotations(ProtoContainer.ProtoClassContainer protoClassContainer);
 
-    List<A> loadEnumEntryAnnotations(ProtoContainer protoContainer, ProtoBuf$EnumEntry enumEntry);
+    List<A> loadEnumEntryAnnotations(ProtoContainer protoContainer, ProtoBuf.EnumEntry enumEntry);
 
     List<A> loadFunctionAnnotations(ProtoContainer protoContainer, ProtoCallable protoCallable, AnnotatedCallableKind annotatedCallableKind);
 
-    List<A> loadPropertyAnnotations(ProtoContainer protoContainer, ProtoBuf$Property property);
+    List<A> loadPropertyAnnotations(ProtoContainer protoContainer, ProtoBuf.Property property);
 
-    List<A> loadPropertyDelegateFieldAnnotations(ProtoContainer protoContainer, ProtoBuf$Property property);
+    List<A> loadPropertyDelegateFieldAnnotations(ProtoContainer protoContainer, ProtoBuf.Property property);
 
     /**
      * Type and type-parameter lookups take a NameResolver rather than a ProtoContainer.
      */
-    List<A> loadTypeAnnotations(ProtoBuf$Type type, NameResolver nameResolver);
+    List<A> loadTypeAnnotations(ProtoBuf.Type type, NameResolver nameResolver);
 
-    List<A> loadTypeParameterAnnotations(ProtoBuf$TypeParameter typeParameter, NameResolver nameResolver);
+    List<A> loadTypeParameterAnnotations(ProtoBuf.TypeParameter typeParameter, NameResolver nameResolver);
 
     /**
-     * Takes both the callable and its ProtoBuf$ValueParameter, plus an extra int.
+     * Takes both the callable and its ProtoBuf.ValueParameter, plus an extra int.
      */
-    List<A> loadValueParameterAnnotations(ProtoContainer protoContainer, ProtoCallable protoCallable, AnnotatedCallableKind annotatedCallableKind, int i, ProtoBuf$ValueParameter valueParameter);
+    List<A> loadValueParameterAnnotations(ProtoContainer protoContainer, ProtoCallable protoCallable, AnnotatedCallableKind annotatedCallableKind, int i, ProtoBuf.ValueParameter valueParameter);
 }
