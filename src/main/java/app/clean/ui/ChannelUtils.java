@@ -1,5 +1,9 @@
 package app.clean.ui;
 
+import android.content.Context;
+
+import com.umeng.commonsdk.utils.UMUtils;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -14,6 +18,11 @@ public final class ChannelUtils {
         // Example: i = 3 uses capacity -2 and SUSPEND; i = 0 passes c1 and b through unchanged.
         return buffer(c, (i & 1) != 0 ? -2 : c1,
                 (i & 2) != 0 ? BufferOverflow.SUSPEND : b);
+    }
+
+    /** The install channel (the manifest's UMENG_CHANNEL). */
+    public static String getChannel(Context context) {
+        return UMUtils.getChannel(context);
     }
 
     public final static native <T>MethodInvokerInterface<T> buffer(MethodInvokerInterface<? extends T> c, int c1, BufferOverflow b);

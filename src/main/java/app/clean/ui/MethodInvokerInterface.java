@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 
 public interface MethodInvokerInterface<T> {

@@ -1,0 +1,38 @@
+package garranor.osrket.scription
+
+import app.clean.ui.ShadowMMKV
+import app.clean.ui.TestBackend
+import okhttp3.mockwebserver.MockResponse
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMMKV::class])
+class StaticsUtilsTest {
+
+    private val server = TestBackend.server
+
+    @Test
+    fun heartbeatReachesTheBackend() {
+        server.enqueue(MockResponse().setBody("{\"code\":200}"))
+        StaticsUtils.trackHeart(1234)
+        val request = TestBackend.next()
+        assertEquals("/data/attrUser/heartbeat", request.path)
+        assertTrue(JSONObject(request.body.readUtf8()).toString().contains("1234"))
+    }
+
+    @Test
+    fun ecpmReportCarriesTheSlotAndValue() {
+        server.enqueue(MockResponse().setBody("{\"code\":200}"))
+        StaticsUtils.trackAdEcpm(12.5, "3", "slot-7", 2)
+        val request = TestBackend.next()
+        assertEquals("/data/notice/ecpm", request.path)
+        val body = request.body.readUtf8()
+        assertTrue(body.contains("slot-7") && body.contains("12.5"))
+    }
+}
