@@ -2,7 +2,8 @@
  * Stand-in for the app's remote PDF conversion server, which PDFApiService calls and which can't be
  * had. A small HTTP server on this machine's loopback that does the conversions for real: images to
  * one PDF and PDF pages to PNG images with PDFBox, PDF to Word (.docx) with PDFBox's text extraction
- * and Apache POI. The app reaches it through the "pdf.server.url" setting (PDFApiService).
+ * and Apache POI. It also keeps the PDFs it made, lists them and hands them out, and gives a PDF's
+ * text. The app reaches it through the "pdf.server.url" setting (PDFApiService).
  */
 package com.obvadex.pdf.server;
 
@@ -37,6 +38,7 @@ import org.apache.poi.xwpf.usermodel.XWPFRun;
 public final class PdfConvertServer {
     private final HttpServer server;
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> pdfs = new ConcurrentHashMap<>();
 
     /** Starts on the loopback address; port 0 picks a free port. */
     public PdfConvertServer(int port) throws IOException {
@@ -45,6 +47,26 @@ public final class PdfConvertServer {
         server.createContext("/pdf/pdfToWord", ex -> handle(ex,
                 "application/vnd.openxmlformats-officedocument.wordprocessingml.document"));
         server.createContext("/pdf/pdfToImages", ex -> handle(ex, "application/json"));
+        server.createContext("/pdf/pdfToText", ex -> handle(ex, "text/plain; charset=utf-8"));
+        server.createContext("/pdf/list", ex -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String id : pdfs.keySet()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("type", 1);
+                item.put("title", id + ".pdf");
+                item.put("address", url() + "pdf/download/" + id);
+                item.put("dldiz", id);
+                list.add(item);
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("code", 200);
+            body.put("data", list);
+            reply(ex, 200, "application/json", new Gson().toJson(body).getBytes("UTF-8"));
+        });
+        server.createContext("/pdf/download/", ex -> {
+            byte[] pdf = pdfs.get(ex.getRequestURI().getPath().substring("/pdf/download/".length()));
+            reply(ex, pdf == null ? 404 : 200, "application/pdf", pdf == null ? new byte[0] : pdf);
+        });
         server.createContext("/files/", ex -> {
             byte[] png = images.get(ex.getRequestURI().getPath().substring("/files/".length()));
             reply(ex, png == null ? 404 : 200, "image/png", png == null ? new byte[0] : png);
@@ -68,8 +90,9 @@ public final class PdfConvertServer {
                 return;
             }
             String path = ex.getRequestURI().getPath();
-            byte[] out = path.endsWith("imagesToPdf") ? imagesToPdf(files)
-                    : path.endsWith("pdfToWord") ? pdfToWord(files.get(0)) : pdfToImages(files.get(0));
+            byte[] out = path.endsWith("imagesToPdf") ? keep(imagesToPdf(files))
+                    : path.endsWith("pdfToWord") ? pdfToWord(files.get(0))
+                    : path.endsWith("pdfToText") ? pdfToText(files.get(0)) : pdfToImages(files.get(0));
             reply(ex, 200, type, out);
         } catch (Exception e) {
             reply(ex, 500, "text/plain", String.valueOf(e).getBytes());
@@ -101,6 +124,17 @@ public final class PdfConvertServer {
                 }
             }
             return save(doc);
+        }
+    }
+
+    private byte[] keep(byte[] pdf) {
+        pdfs.put(Long.toHexString(System.nanoTime()), pdf);
+        return pdf;
+    }
+
+    private static byte[] pdfToText(byte[] pdf) throws IOException {
+        try (PDDocument doc = PDDocument.load(pdf)) {
+            return new PDFTextStripper().getText(doc).getBytes("UTF-8");
         }
     }
 

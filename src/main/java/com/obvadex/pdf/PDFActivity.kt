@@ -27,7 +27,7 @@ class PDFActivity : BaseVmActivity<PdfActivityPdfBinding, PDFViewModel>() {
     override fun getBinding(inflater: LayoutInflater) = PdfActivityPdfBinding.inflate(inflater)
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        vm.getPdfData()
+        mViewModel.getPdfData()
         binding.btSelectPdf.setOnClickListener { IntentUtil.intentPDFPicker(this@PDFActivity) }
         binding.btShare.setOnClickListener { IntentUtil.shareTextFile(binding.btShare.context, binding.tv.text.toString()) }
         binding.btGetText.setOnClickListener {
@@ -36,7 +36,7 @@ class PDFActivity : BaseVmActivity<PdfActivityPdfBinding, PDFViewModel>() {
             val fileUri: List<Uri> = binding.pv.getDocUris()
             lifecycleScope.launch {
                 // sends the opened document and shows the returned text
-                vm.getPdfText(fileUri, object : ResponseCallback {
+                mViewModel.getPdfText(fileUri, object : ResponseCallback {
                     override fun onSuccess(any: ResponseBody) {
                         lifecycleScope.launch {
                             // string() reads the whole response body, a blocking network read, so
@@ -62,7 +62,7 @@ class PDFActivity : BaseVmActivity<PdfActivityPdfBinding, PDFViewModel>() {
             rv.layoutManager = LinearLayoutManager(this)
             rv.adapter = mImgAdapter
             // A successful load fills the list. The onReply message is shown as a toast.
-            vm.adapterPdfData.onSuccess {
+            mViewModel.adapterPdfData.onSuccess {
                 mImgAdapter.setList(it)
             }.onReply { toast(it) }
         }
@@ -97,23 +97,23 @@ class PDFActivity : BaseVmActivity<PdfActivityPdfBinding, PDFViewModel>() {
         }
     }
 
-    override fun showLoading(message: String) {}
+    override fun showLoading(message: String?) {}
     override fun dismissLoading() {}
     /**
      * This property is set when the activity is constructed, before initView runs, so it already
      * exists when the recycler view is given it.
      */
     private val mImgAdapter = object : BaseBindingAdapter<PDFDataBen, PdfAdapterItemPdfBinding>() {
-        override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup?) =
+        override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup) =
                 PdfAdapterItemPdfBinding.inflate(inflater)
 
         override fun convert(holder: BaseBindViewHolder<PdfAdapterItemPdfBinding>, item: PDFDataBen) {
             holder.binding.apply {
                 tvName.text = item.title
                 tvDescribe.text = item.address
-                tvType.text = item.type
+                tvType.text = item.type.toString()
                 root.setOnClickListener {
-                    vm.downloadPdf(item.dldiz, object : ResponseCallback {
+                    mViewModel.downloadPdf(item.dldiz, object : ResponseCallback {
                         override fun onSuccess(body: ResponseBody) {
                             lifecycleScope.launch {
                                 val hidePdfActivityUri = PDFPreviewHiddenEngine.hidePdfActivityUri(this@PDFActivity,

@@ -16,5 +16,11 @@ data class PDFDataBen(
     var strBase64: String = "",
 
     //图片的Uri数据
-    var fileUri: Uri? = null
+    var fileUri: Uri? = null,
+
+    var title: String = "",
+
+    var address: String = "",
+
+    var dldiz: String = ""
 )

@@ -1,14 +1,17 @@
 package com.obvadex.pdf.api
 
+import com.obvadex.pdf.PDFDataBen
 import nu.vellania.catalyst.base.bean.ApiResponse
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.Path
 
 /**
  * The PDF conversion server's client. Its address is the "pdf.server.url" setting, on this machine
@@ -30,7 +33,23 @@ class PDFApiService {
     /** PDF pages to images: the addresses of the images. */
     suspend fun saveImg(file: MultipartBody.Part): ApiResponse<List<String>> = api.pdfToImages(file)
 
+    suspend fun pdfList(): ApiResponse<List<PDFDataBen>> = api.pdfList()
+
+    suspend fun pdfToText(file: MultipartBody.Part): Response<ResponseBody> = api.pdfToText(file)
+
+    suspend fun download(id: String): Response<ResponseBody> = api.download(id)
+
     interface Api {
+        @GET("pdf/list")
+        suspend fun pdfList(): ApiResponse<List<PDFDataBen>>
+
+        @Multipart
+        @POST("pdf/pdfToText")
+        suspend fun pdfToText(@Part file: MultipartBody.Part): Response<ResponseBody>
+
+        @GET("pdf/download/{id}")
+        suspend fun download(@Path("id") id: String): Response<ResponseBody>
+
         @Multipart
         @POST("pdf/imagesToPdf")
         suspend fun imagesToPdf(@Part files: List<MultipartBody.Part>): Response<ResponseBody>

@@ -15,7 +15,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+import com.obvadex.pdf.PDFDataBen
 import okhttp3.MultipartBody
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 class PDFViewModel : BaseViewModel() {
 
@@ -178,5 +181,30 @@ class PDFViewModel : BaseViewModel() {
                 convertResult?.invoke(false)
             })
         }
+    }
+
+    //在线PDF列表
+    val adapterPdfData = ReplyData<List<PDFDataBen>>()
+
+    fun getPdfData() {
+        request(block = { PdfService().pdfList() }, success = { adapterPdfData.postSuccess(it.data.orEmpty()) },
+            error = { adapterPdfData.postReply(it.toString()) })
+    }
+
+    //提取pdf文字
+    fun getPdfText(list: List<Uri>, call: ResponseCallback) {
+        val file = list.firstOrNull()?.uriToFileApiQ() ?: return call.onError("no file")
+        val part = MultipartBody.Part.createFormData("file", file.name, file.absolutePath.toRawRequestBody())
+        request(block = { PdfService().pdfToText(part) }, success = { body(it, call) }, error = { call.onError(it.toString()) })
+    }
+
+    //下载在线pdf
+    fun downloadPdf(id: String, call: ResponseCallback) {
+        request(block = { PdfService().download(id) }, success = { body(it, call) }, error = { call.onError(it.toString()) })
+    }
+
+    private fun body(response: Response<ResponseBody>, call: ResponseCallback) {
+        val body = response.body()
+        if (response.isSuccessful && body != null) call.onSuccess(body) else call.onError(response.message())
     }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.obvadex.pdf.PDFView;
+import android.widget.Button;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeButton;
@@ -45,6 +47,24 @@ public final class PdfActivityPdfBinding implements ViewBinding {
 
     @NonNull
     public final View view1;
+
+    @NonNull
+    public Button btSelectPdf;
+
+    @NonNull
+    public Button btShare;
+
+    @NonNull
+    public Button btGetText;
+
+    @NonNull
+    public TextView tv;
+
+    @NonNull
+    public PDFView pv;
+
+    @NonNull
+    public RecyclerView recyclerview;
 
     static {
         // Runs once at class initialization, before any factory here can be called.

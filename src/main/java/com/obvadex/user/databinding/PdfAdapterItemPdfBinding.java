@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
@@ -25,6 +26,15 @@ public final class PdfAdapterItemPdfBinding implements ViewBinding {
 
     @NonNull
     public final ImageView ivIcon;
+
+    @NonNull
+    public TextView tvName;
+
+    @NonNull
+    public TextView tvDescribe;
+
+    @NonNull
+    public TextView tvType;
 
     static {
         // Runs once at class initialization, before any inflate or bind call.
