@@ -41,6 +41,6 @@ class DocumentViewModel : BaseViewModel() {
 
     @SuppressLint("SuspiciousIndentation")
     external fun getCountWordByKey(
-        uri: Uri, keys: String, call: ResultCallback? = null
+        uri: Uri, keys: String, call: ResultCallback<*>? = null
     )
 }
