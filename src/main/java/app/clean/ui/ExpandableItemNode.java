@@ -1,0 +1,4 @@
+package app.clean.ui;
+
+public class ExpandableItemNode {
+}
