@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import com.norvabex.sspsdk.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import io.github.milk.ProtobufUtils;
 

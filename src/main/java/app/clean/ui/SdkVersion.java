@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Arrays;
 
-public final class SdkVersion extends BaseVersion {
+public final class SdkVersion extends Version2 {
     public static final SdkVersion callback;
     public final boolean delayMillis;
 

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class ServiceLoaderConfig {
     public static final boolean fastServiceLoaderEnabled;
@@ -11,7 +12,7 @@ public final class ServiceLoaderConfig {
         ServiceLoaderConfig holder = new ServiceLoaderConfig();
         // Defaults to true when the property is unset, and is assigned before the loader is
         // created.
-        fastServiceLoaderEnabled = SystemProps.systemProp("kotlinx.coroutines.fast.service.loader", true);
+        fastServiceLoaderEnabled = SystemPropsKt.systemProp("kotlinx.coroutines.fast.service.loader", true);
         loader = holder.illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL();
     }
 

@@ -7,6 +7,7 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface SourceProvider extends StreamSource {
     Source findSource(ClassId class_id);

@@ -4,4 +4,7 @@ package app.clean.ui;
  * Holds a splash ad.
  */
 public interface SplashAdHolder {
+    void a(int value);
+
+    void a(AdRenderData renderData);
 }

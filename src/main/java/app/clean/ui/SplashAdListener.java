@@ -26,7 +26,7 @@ public class SplashAdListener implements d.illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlI
     public native void a();
 
     @Override
-    public native void illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(AdEvent adEvent);
+    public native void illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(AnimParams adEvent);
 
     @Override
     public native void onWindowFocusChanged(boolean hasFocus);

@@ -6,6 +6,8 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import io.github.milk.ProtobufUtils;
 
@@ -37,7 +39,7 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     public static native Uri iLIIIlILLLliLiIiililliiiiiIlilIIlLLLIIL(String path);
 
     @Override
-    public native ModelLoader.LoadData<Data> buildLoadData(String model, int width, int height, LoadOptions options);
+    public native ModelLoader.LoadData<Data> buildLoadData(String model, int width, int height, Options options);
 
     @Override
     public native boolean handles(String model);

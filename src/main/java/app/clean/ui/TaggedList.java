@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import java.util.ArrayList;
+import org.greenrobot.greendao.AbstractDao;
 
 public class TaggedList<T> {
 

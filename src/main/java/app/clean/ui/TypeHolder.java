@@ -4,4 +4,5 @@ package app.clean.ui;
  * Holds a type.
  */
 public interface TypeHolder {
+    FrameType getType();
 }

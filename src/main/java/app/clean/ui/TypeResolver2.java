@@ -6,7 +6,7 @@ package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class TypeResolver2
     implements TypeResolver {
@@ -14,7 +14,7 @@ public final class TypeResolver2
     public static final TypeResolver2 instance;
 
     @Override
-    public native FrameType illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(ProtoBuf$Type type, String str, ViewHolder viewHolder, ViewHolder viewHolder2);
+    public native FrameType illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(ProtoBuf.Type type, String str, ViewHolder viewHolder, ViewHolder viewHolder2);
 
     static {
         ProtobufUtils.classes7Init1(1077);

@@ -5,7 +5,7 @@ import io.github.milk.ProtobufUtils;
 import java.io.InputStream;
 import java.util.Arrays;
 
-public final class Version extends BaseVersion {
+public final class Version extends Version2 {
     public static final Version callback;
     public static final LunarDate delayMillis;
 

@@ -4,8 +4,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Version2 {
 public final int[] numbers;
@@ -42,15 +42,15 @@ public final List<Integer> prereleaseAttributes;
         // through major, minor and patch, which are read only once, here.
         this.numbers = numbers;
         // getOrNull gives null past the end, so an empty array yields -1 for all three parts.
-        final Integer majorValue = ArraysKt___ArraysKt.getOrNull(this.numbers, 0);
+        final Integer majorValue = ArraysKt.getOrNull(this.numbers, 0);
         this.major = (majorValue != null) ? majorValue : -1;
-        final Integer minorValue = ArraysKt___ArraysKt.getOrNull(this.numbers, 1);
+        final Integer minorValue = ArraysKt.getOrNull(this.numbers, 1);
         this.minor = ((minorValue != null) ? minorValue : -1);
-        final Integer patchValue = ArraysKt___ArraysKt.getOrNull(this.numbers, 2);
+        final Integer patchValue = ArraysKt.getOrNull(this.numbers, 2);
         this.patch = ((patchValue != null) ? patchValue : -1);
         // Example: {1, 2, 3, 4, 5} gives major 1, minor 2, patch 3 and attributes [4, 5]; {7}
         // gives 7, -1, -1 and an empty list.
-        this.prereleaseAttributes = ((this.numbers.length > 3) ? CollectionsKt___CollectionsKt.LllLILlILILiiilLlLLIiLLIIlLIlLiIiILIl(ArrayViews.asList(this.numbers).subList(3, this.numbers.length)) : EmptyLists.emptyList());
+        this.prereleaseAttributes = ((this.numbers.length > 3) ? CollectionsKt.toList(ArraysKt.asList(this.numbers).subList(3, this.numbers.length)) : CollectionsKt.emptyList());
     }
 
     public final native boolean IilIlLIiLliiILLIIlliIiIliiIIiIlliIiIiiil(final int major, final int minor, final int patch);

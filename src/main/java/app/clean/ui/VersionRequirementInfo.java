@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.DeprecationLevel;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VersionRequirementInfo {
     public static final Companion Companion;

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import io.github.milk.ProtobufUtils;
 
-public class WebPageClient extends BaseWebViewClient {
+public class WebPageClient extends android.webkit.WebViewClient {
     public static final String FIRST_TOKEN;
     public static final String SECOND_TOKEN;
 

@@ -8,5 +8,7 @@ public class d {
         void b();
 
         void onWindowFocusChanged(boolean hasWindowFocus);
+
+        void illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(app.clean.ui.AnimParams params);
     }
 }

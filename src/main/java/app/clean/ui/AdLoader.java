@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * What the ad loaders implement; their work is native.
+ */
+public interface AdLoader {
+}
