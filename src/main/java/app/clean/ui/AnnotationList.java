@@ -1,4 +1,13 @@
 package app.clean.ui;
 
+import java.util.Iterator;
+
 public interface AnnotationList {
+    boolean hasAnnotation(FqName name);
+
+    AnnotationValue get(FqName name);
+
+    boolean isEmpty();
+
+    Iterator<AnnotationDescriptor> iterator();
 }

@@ -4,5 +4,6 @@ package app.clean.ui;
  * Holds a type.
  */
 public interface TypeHolder {
+
     FrameType getType();
 }

@@ -4,5 +4,6 @@ package app.clean.ui;
  * A projection of a type argument.
  */
 public interface TypeProjection {
+
     FrameType getType();
 }

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import android.webkit.JsResult;
 import kotlin.jvm.internal.Intrinsics;
 import com.core.web.base.BaseWebView;
 

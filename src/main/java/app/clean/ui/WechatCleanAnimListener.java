@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * 微信清理结果
  */
-public final class WechatCleanAnimListener implements AnimationEndListener {
+public final class WechatCleanAnimListener implements AnimationEndCallback {
 
     public final WechatCleanResultActivity activity;
 

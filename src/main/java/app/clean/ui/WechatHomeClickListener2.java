@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import be.cleaner.app.core.tool.wechat.activity.WechatCleanHomeActivity;
+import be.zn.h.w.tool.wechat.activity.WechatCleanHomeActivity;
 
 import io.github.milk.ProtobufUtils;
 
