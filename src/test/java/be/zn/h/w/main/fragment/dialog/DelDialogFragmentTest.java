@@ -28,4 +28,24 @@ public class DelDialogFragmentTest {
 
         assertEquals(1, confirmed[0]);
     }
+
+    @Test
+    public void theStyledAndFullDialogsCallTheirListenersOnConfirm() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] confirmed = {0};
+        DelDialogStyleFragment style = new DelDialogStyleFragment();
+        style.confirmListener = () -> confirmed[0]++;
+        style.show(activity.getFragmentManager(), "style");
+        style.onConfirmClicked(null);
+        MFullDialogStyleFragment full = new MFullDialogStyleFragment();
+        full.confirmListener = () -> confirmed[0]++;
+        full.show(activity.getFragmentManager(), "full");
+        full.onConfirmClicked(null);
+        VideoPlayFragment video = new VideoPlayFragment();
+        video.listener = () -> confirmed[0]++;
+        video.show(activity.getFragmentManager(), "video");
+        video.onConfirmClicked(null);
+
+        assertEquals(3, confirmed[0]);
+    }
 }
