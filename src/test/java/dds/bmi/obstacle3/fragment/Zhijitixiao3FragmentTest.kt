@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -25,8 +24,6 @@ import org.robolectric.shadows.ShadowToast
 class Zhijitixiao3FragmentTest {
 
     private fun openPage(): Fragment {
-        ARouter.init(RuntimeEnvironment.getApplication())
-        ARouter.getInstance().addRouteGroup(com.alibaba.android.arouter.routes.`ARouter$$Group$$library_calendar_and_bmi3`())
         val fragment = ARouter.getInstance().build("/library_calendar_and_bmi3/home").navigation() as Fragment
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
         BaseReplaceFragmentActivity.start(fragment, launcher)
