@@ -1,0 +1,4 @@
+package com.obvadex.document.ben
+
+// The reply of DocumentApi.countWordByKey; only its type is named.
+class DocumentCountWordByKeyData
