@@ -1,7 +1,12 @@
 package app.clean.ui;
 
 /**
- * Held as a field, parameter or result type by the classes beside it, which call none of its members.
+ * A qualified name, as the type checks are handed it.
  */
-public interface TypeCheckOptions {
+public class TypeCheckOptions {
+    public final String name;
+
+    public TypeCheckOptions(String name) {
+        this.name = name;
+    }
 }
