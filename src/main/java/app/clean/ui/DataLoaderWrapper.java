@@ -4,6 +4,9 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import io.github.milk.ProtobufUtils;
 
@@ -80,7 +83,7 @@ public final class DataLoaderWrapper<Model, Data> implements ModelLoader<Model, 
 
   @Override
   public native LoadData<Data> buildLoadData(
-      Model model, int width, int height, LoadOptions options);
+      Model model, int width, int height, Options options);
 
   @Override
   public native boolean handles(Model model);
