@@ -2,6 +2,8 @@ package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Has no fields, so it holds no per-instance state.
  */

@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import com.obvadex.pdf.InputPdfNameDialog;
+import com.pelvitix.recognition2.dialog.InputPdfNameDialog;
 
 import io.github.milk.ProtobufUtils;
 

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * What NativeBridge4 returns for a context; its callers only hold it.
+ */
+public interface AdResult {
+}

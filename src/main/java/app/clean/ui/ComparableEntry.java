@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * An entry that ObjectComparator compares; the comparison is native.
+ */
+public interface ComparableEntry {
+}

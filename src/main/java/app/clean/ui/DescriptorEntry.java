@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * One descriptor that MemberDescriptorBridge reads; its callers only hold it.
+ */
+public interface DescriptorEntry {
+}
