@@ -34,8 +34,8 @@ public abstract class Descriptor {
 
     public LunarDate(String name, String desc) {
       // Each argument is passed here with its own parameter name, before any field is assigned.
-      Intrinsics.delayMillis(name, "name");
-      Intrinsics.delayMillis(desc, "desc");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(desc, "desc");
       // Both fields are final and are set only here.
       this.name = name;
       this.desc = desc;
@@ -73,8 +73,8 @@ public abstract class Descriptor {
     }
 
     public Method(String name, String desc) {
-      Intrinsics.delayMillis(name, "name");
-      Intrinsics.delayMillis(desc, "desc");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(desc, "desc");
       this.name = name;
       this.desc = desc;
     }
