@@ -4,6 +4,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.util.CheckResult;
 import kotlin.reflect.jvm.internal.impl.util.Checks;
 
 public abstract class AbstractResultSource {
@@ -16,6 +18,6 @@ public abstract class AbstractResultSource {
      */
     public abstract List<Checks> loadChecks();
 
-    public final native CheckOutcome illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(UrlParams
+    public final native CheckResult illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(FunctionDescriptor
                                                                                  request);
 }

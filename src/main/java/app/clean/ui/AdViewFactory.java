@@ -4,13 +4,15 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
  * Builds an ad view tied to a listener; neither argument nor the result may be null.
  */
 public interface AdViewFactory {
     @NonNull
-    LifecycleCallbacks createAdView(
+    ConnectivityMonitor createAdView(
             @NonNull Context context,
-            @NonNull LifecycleCallbacks.Listener listener
+            @NonNull ConnectivityMonitor.ConnectivityListener listener
     );
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 
 /**
  * Reads annotations of type A and constant values of type C from Kotlin protobuf metadata.
@@ -16,7 +17,7 @@ public interface AnnotationLoader<A, C> {
 
     List<A> loadCallableAnnotations(ProtoContainer protoContainer, ProtoCallable protoCallable, AnnotatedCallableKind annotatedCallableKind);
 
-    List<A> loadClassAnnotations(ProtoContainer.ProtoClassContainer protoClassContainer);
+    List<A> loadClassAnnotations(ProtoContainer.Class protoClassContainer);
 
     List<A> loadEnumEntryAnnotations(ProtoContainer protoContainer, ProtoBuf.EnumEntry enumEntry);
 

@@ -6,6 +6,10 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
@@ -34,7 +38,7 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
     public native boolean handles(Uri uri);
 
     @Override
-    public native ModelLoader.LoadData<Data> buildLoadData(Uri model, int width, int height, LoadOptions options);
+    public native ModelLoader.LoadData<Data> buildLoadData(Uri model, int width, int height, Options options);
 
     /**
      * Factory for ParcelFileDescriptor data; it implements both interfaces, so one object can
