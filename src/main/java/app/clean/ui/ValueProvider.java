@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A holder that Awaiter takes its value from, natively.
+ */
+public interface ValueProvider<T> {
+}
