@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A parameter of a FunctionSignature; held as a type only.
+ */
+public interface SignatureParameter {
+}
