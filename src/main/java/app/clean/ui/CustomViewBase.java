@@ -1,24 +1,11 @@
 package app.clean.ui;
 
-import android.view.View;
-
 /**
- * Item view base built from three ids; the subclass binds the view.
+ * The item view base of BaseTransitionView under the name its other subclasses use.
  */
-public abstract class CustomViewBase {
-    public final int first;
-    public final int second;
-    public final int third;
+public abstract class CustomViewBase extends BaseTransitionView {
 
     public CustomViewBase(int first, int second, int third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(first, second, third);
     }
-
-    public abstract boolean IiilIILIIIILIiiiLLLllLiilllLIilllIiIl();
-
-    public abstract int LIllliiLLLLIlLliiIllLllIliililLLILiIi();
-
-    public abstract void iLIIIlILLLliLiIiililliiiiiIlilIIlLLLIIL(View view, int index);
 }
