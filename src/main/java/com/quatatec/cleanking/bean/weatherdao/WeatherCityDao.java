@@ -10,6 +10,7 @@ import app.clean.ui.DatabaseStatement;
 import be.zn.h.w.main.bean.weatherdao.WeatherCity;
 
 import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 
 /**
  * greenDAO's DAO of the weather cities (table WEATHER_CITY), keyed by cityId; its columns are the
@@ -93,40 +94,7 @@ public class WeatherCityDao extends AbstractDao<WeatherCity, Long> {
 
     @Override
     protected void bindValues(SQLiteStatement stmt, WeatherCity entity) {
-        stmt.clearBindings();
-        if (entity.cityId != null) {
-            stmt.bindLong(1, entity.cityId);
-        }
-        if (entity.name != null) {
-            stmt.bindString(2, entity.name);
-        }
-        if (entity.province != null) {
-            stmt.bindString(3, entity.province);
-        }
-        if (entity.country != null) {
-            stmt.bindString(4, entity.country);
-        }
-        if (entity.timezone != null) {
-            stmt.bindString(5, entity.timezone);
-        }
-        if (entity.imageUrl != null) {
-            stmt.bindString(6, entity.imageUrl);
-        }
-        if (entity.iconUrl != null) {
-            stmt.bindString(7, entity.iconUrl);
-        }
-        if (entity.latitude != null) {
-            stmt.bindString(8, entity.latitude);
-        }
-        stmt.bindLong(9, entity.level);
-        if (entity.shortName != null) {
-            stmt.bindString(10, entity.shortName);
-        }
-        stmt.bindLong(11, entity.startHour);
-        stmt.bindLong(12, entity.endHour);
-        stmt.bindLong(13, entity.priority);
-        stmt.bindLong(14, entity.weight);
-        stmt.bindLong(15, entity.status);
+        bindValues(DatabaseStatement.of(new StandardDatabaseStatement(stmt)), entity);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.clean.main.res.R;
 import app.clean.ui.MusicManagePresenter;
 import be.zn.h.w.main.bean.MusciInfoBean;
 
-import com.quatatec.cleanking.base.BaseActivity;
+import com.quatatec.cleanking.base.HeldScreen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,27 +16,14 @@ import java.util.List;
 /**
  * The music manager: lists the music files its presenter hands it, by name.
  */
-public class CleanMusicManageActivity extends BaseActivity {
+public class CleanMusicManageActivity extends HeldScreen {
 
     public MusicManagePresenter mPresenter;
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_cleaner_list;
-    }
-
-    @Override
-    public void initView() {
-    }
 
     @Override
     public void initPresenter() {
         mPresenter = new MusicManagePresenter(this);
         mPresenter.attachView(this);
-    }
-
-    @Override
-    public void netError() {
     }
 
     public void hideLoading() {

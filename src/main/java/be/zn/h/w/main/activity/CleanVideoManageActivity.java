@@ -8,7 +8,7 @@ import app.clean.main.res.R;
 import app.clean.ui.VideoManagePresenter;
 import be.zn.h.w.main.bean.VideoInfoBean;
 
-import com.quatatec.cleanking.base.BaseActivity;
+import com.quatatec.cleanking.base.HeldScreen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,27 +16,14 @@ import java.util.List;
 /**
  * The video manager: lists the videos its presenter hands it, by name.
  */
-public class CleanVideoManageActivity extends BaseActivity {
+public class CleanVideoManageActivity extends HeldScreen {
 
     public VideoManagePresenter mPresenter;
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_cleaner_list;
-    }
-
-    @Override
-    public void initView() {
-    }
 
     @Override
     public void initPresenter() {
         mPresenter = new VideoManagePresenter(this);
         mPresenter.attachView(this);
-    }
-
-    @Override
-    public void netError() {
     }
 
     public void updateData(List<VideoInfoBean> list) {

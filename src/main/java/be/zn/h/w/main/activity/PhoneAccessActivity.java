@@ -8,35 +8,22 @@ import android.widget.ListView;
 import app.clean.main.res.R;
 import app.clean.ui.PhoneAccessPresenter;
 
-import com.quatatec.cleanking.base.BaseActivity;
+import com.quatatec.cleanking.base.HeldScreen;
 
 import java.util.ArrayList;
 
 /**
  * The phone speed-up screen: shows the running apps its presenter hands it.
  */
-public class PhoneAccessActivity extends BaseActivity {
+public class PhoneAccessActivity extends HeldScreen {
 
     public PhoneAccessPresenter mPresenter;
     public boolean fromProtect;
 
     @Override
-    public int getLayoutId() {
-        return R.layout.activity_cleaner_list;
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
     public void initPresenter() {
         mPresenter = new PhoneAccessPresenter(this);
         mPresenter.attachView(this);
-    }
-
-    @Override
-    public void netError() {
     }
 
     public void setFromProtect(boolean fromProtect) {

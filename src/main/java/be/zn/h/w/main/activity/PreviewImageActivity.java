@@ -1,28 +1,9 @@
 package be.zn.h.w.main.activity;
 
-import app.clean.main.res.R;
-
-import com.quatatec.cleanking.base.BaseActivity;
+import com.quatatec.cleanking.base.HeldScreen;
 
 /**
  * A cleaner screen that its presenter holds; what it shows is filled by native code.
  */
-public class PreviewImageActivity extends BaseActivity {
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_cleaner_list;
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
-    public void initPresenter() {
-    }
-
-    @Override
-    public void netError() {
-    }
+public class PreviewImageActivity extends HeldScreen {
 }

@@ -1,32 +1,9 @@
 package be.zn.h.w.newclean.fragment;
 
-import app.clean.main.res.R;
-import com.quatatec.cleanking.base.BaseFragment;
-import com.quatatec.cleanking.base.BasePresenter;
+import com.quatatec.cleanking.base.HeldPage;
 
 /**
  * A cleaner page its listeners hold; what it shows is filled by native code.
  */
-public class NewPlusCleanMainFragment extends BaseFragment<BasePresenter> {
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_cleaner_list;
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
-    public void initPresenter() {
-    }
-
-    @Override
-    public void lazyLoadData() {
-    }
-
-    @Override
-    public void netError() {
-    }
+public class NewPlusCleanMainFragment extends HeldPage {
 }
