@@ -1,11 +1,11 @@
 package ru.brideto.amorphous.wifi.launch.view
 
 import android.app.Activity
-import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
+import xjlc.scdzy.rk.ads.setOnSingleClick
 
 fun View.gone() {
     visibility = View.GONE
@@ -21,16 +21,7 @@ fun TextView.onWarn(tenths: Int, block: () -> Unit) {
 }
 
 /** A click listener that ignores a second click within half a second. */
-fun View.onThrottleClick(block: () -> Unit) {
-    var last: Long? = null
-    setOnClickListener {
-        val now = SystemClock.elapsedRealtime()
-        if (last == null || now - last!! >= 500L) {
-            last = now
-            block()
-        }
-    }
-}
+fun View.onThrottleClick(block: () -> Unit) = setOnSingleClick(block)
 
 /** Shows the ad in the activity; the biz runs when the ad is closed. */
 fun MAdHolder.showInContext(activity: Activity, biz: BaseBiz) {

@@ -1,31 +1,13 @@
 package be.zn.h.w.tool.notify.activity;
 
-import app.clean.main.res.R;
-import com.quatatec.cleanking.base.BaseActivity;
+import com.quatatec.cleanking.base.HeldScreen;
 
 /**
  * A cleaner screen its listeners hold; what it shows is filled by native code.
  */
-public class NotifyCleanGuideActivity extends BaseActivity {
+public class NotifyCleanGuideActivity extends HeldScreen {
 
     /** Told of the guide's outcome. */
     public interface GuideCallback {
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_cleaner_list;
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
-    public void initPresenter() {
-    }
-
-    @Override
-    public void netError() {
     }
 }

@@ -1,33 +1,19 @@
 package be.zn.h.w.tool.qq.activity;
 
-import app.clean.main.res.R;
 import app.clean.ui.QQCleanHomePresenter;
 
-import com.quatatec.cleanking.base.BaseActivity;
+import com.quatatec.cleanking.base.HeldScreen;
 
 /**
  * The QQ clean home screen; its presenter's scans and deletes are started by native code.
  */
-public class QQCleanHomeActivity extends BaseActivity {
+public class QQCleanHomeActivity extends HeldScreen {
 
     public QQCleanHomePresenter mPresenter;
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_cleaner_list;
-    }
-
-    @Override
-    public void initView() {
-    }
 
     @Override
     public void initPresenter() {
         mPresenter = new QQCleanHomePresenter(this);
         mPresenter.attachView(this);
-    }
-
-    @Override
-    public void netError() {
     }
 }

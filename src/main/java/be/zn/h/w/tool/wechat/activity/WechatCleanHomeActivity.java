@@ -5,32 +5,19 @@ import android.view.View;
 import app.clean.main.res.R;
 import app.clean.ui.WechatCleanPresenter;
 
-import com.quatatec.cleanking.base.BaseActivity;
+import com.quatatec.cleanking.base.HeldScreen;
 
 /**
  * The WeChat clean home screen; getScanResult ends the scan's loading state.
  */
-public class WechatCleanHomeActivity extends BaseActivity {
+public class WechatCleanHomeActivity extends HeldScreen {
 
     public WechatCleanPresenter mPresenter;
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_cleaner_list;
-    }
-
-    @Override
-    public void initView() {
-    }
 
     @Override
     public void initPresenter() {
         mPresenter = new WechatCleanPresenter(this);
         mPresenter.attachView(this);
-    }
-
-    @Override
-    public void netError() {
     }
 
     public void getScanResult() {
