@@ -44,6 +44,15 @@ public final class ObjectKey<T> {
     public static native <T> ObjectKey<T> illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(String key, T value, Updater<T> updater);
 
     /**
+     * A key whose value only lives in memory: its updater adds nothing to a cache key.
+     */
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public static <T> ObjectKey<T> memory(@NonNull String key, @NonNull T defaultValue) {
+        return new ObjectKey<>(key, defaultValue, (Updater<T>) (Updater<?>) EMPTY_UPDATER);
+    }
+
+    /**
      * key must be non-empty and updater non-null; value may be null.
      */
     public ObjectKey(@NonNull String key, @Nullable T value, @NonNull Updater<T> updater) {

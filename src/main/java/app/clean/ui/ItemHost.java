@@ -1,0 +1,9 @@
+package app.clean.ui;
+
+/**
+ * Hosts items; ItemRunnable holds its callback.
+ */
+public interface ItemHost {
+    interface Callback {
+    }
+}
