@@ -1,4 +1,7 @@
 package app.clean.ui;
 
 public interface Activatable {
+    boolean isActive();
+
+    ConfigHolder lLiiIilLiiIIiLIlILIlLILIillllIIlLLLiI();
 }

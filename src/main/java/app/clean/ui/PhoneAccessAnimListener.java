@@ -4,7 +4,7 @@ import be.zn.h.w.main.activity.PhoneAccessActivity;
 
 import io.github.milk.ProtobufUtils;
 
-public final class PhoneAccessAnimListener implements AnimationEndListener {
+public final class PhoneAccessAnimListener implements AnimationEndCallback {
 
     public final PhoneAccessActivity activity;
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import com.airbnb.lottie.network.FileExtension;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
 
 import io.github.milk.ProtobufUtils;
 
@@ -20,13 +21,13 @@ public class ResourceCache {
      * Required and final, so the cache is bound to one directory provider for its lifetime.
      */
     @NonNull
-    public final CacheDirectoryProvider storage;
+    public final LottieNetworkCacheProvider storage;
 
     static {
         ProtobufUtils.classesInit1(722);
     }
 
-    public ResourceCache(@NonNull CacheDirectoryProvider storage) {
+    public ResourceCache(@NonNull LottieNetworkCacheProvider storage) {
         this.storage = storage;
     }
 

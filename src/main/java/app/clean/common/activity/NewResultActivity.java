@@ -1,0 +1,9 @@
+package app.clean.common.activity;
+
+import com.quatatec.cleanking.base.HeldScreen;
+
+/**
+ * A screen its click listener holds; what it shows is filled by native code.
+ */
+public class NewResultActivity extends HeldScreen {
+}

@@ -1,0 +1,9 @@
+package com.permission.autofix.activity;
+
+import com.quatatec.cleanking.base.HeldScreen;
+
+/**
+ * A screen its click listener holds; what it shows is filled by native code.
+ */
+public class PermissionAutoFixActivity extends HeldScreen {
+}
