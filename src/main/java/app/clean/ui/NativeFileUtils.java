@@ -30,6 +30,7 @@ public class NativeFileUtils {
      */
     @NonNull public static native byte[] readBytes(String p0);
     public static native File getCacheDir(Context p0);
+    public static native File getLogDir(Context p0);
     public static native long getLongOrDefault(String p0, long p1);
     public static native boolean hasPermission(Context p0, String p1);
     public static native boolean isFileExists(String p0);
