@@ -1,6 +1,6 @@
 package app.clean.ui;
 
-import com.phone.cleaner.app.tool.qq.bean.CleanWxClearInfo;
+import be.zn.h.w.tool.qq.bean.CleanWxClearInfo;
 
 import io.github.milk.ProtobufUtils;
 

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A coroutine scope whose context new coroutines combine with.
+ */
+public interface ScopeProvider {
+}

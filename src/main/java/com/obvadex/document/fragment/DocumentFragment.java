@@ -1,0 +1,9 @@
+package com.obvadex.document.fragment;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A page its listeners hold; what it shows is filled by native code.
+ */
+public class DocumentFragment extends Fragment {
+}
