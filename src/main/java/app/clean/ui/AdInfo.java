@@ -1,7 +1,29 @@
 package app.clean.ui;
 
+import org.json.JSONObject;
+
 /**
- * Held as a field, parameter or result type by the classes beside it, which call none of its members.
+ * One ad's data as the ad server sends it; the native loaders fill it, NativeAdImpl reads it and marks its status.
  */
 public class AdInfo {
+    private int adStatus;
+    private JSONObject jsonObject;
+    private String coverUrl;
+    private String type;
+
+    public void setAdStatus(int adStatus) {
+        this.adStatus = adStatus;
+    }
+
+    public JSONObject getJsonObject() {
+        return jsonObject;
+    }
+
+    public String getCoverUrl() {
+        return coverUrl;
+    }
+
+    public String getType() {
+        return type;
+    }
 }

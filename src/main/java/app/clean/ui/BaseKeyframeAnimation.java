@@ -12,5 +12,5 @@ public abstract class BaseKeyframeAnimation<K, A> {
         this.keyframes = keyframes;
     }
 
-    public abstract AnimatablePath llLLIiLLliillLIIliLLIIIiLIIIiLiliiLIIL();
+    public abstract Object llLLIiLLliillLIIliLLIIIiLIIIiLiliiLIIL();
 }

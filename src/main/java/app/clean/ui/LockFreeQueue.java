@@ -4,6 +4,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
+
 public class LockFreeQueue<E> {
 
   private volatile Object _cur;
@@ -18,7 +20,7 @@ public class LockFreeQueue<E> {
 
   public LockFreeQueue(boolean singleConsumer) {
     // The queue starts with a Segment of size 8.
-    _cur = new Segment<>(8, singleConsumer);
+    _cur = new LockFreeTaskQueueCore<>(8, singleConsumer);
   }
 
   public final native int IilIlLIiLliiILLIIlliIiIliiIIiIlliIiIiiil();
