@@ -2,6 +2,8 @@ package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
+
 /**
  * Static helpers about inline value classes, all native. The QualifiedName built in the static
  * block is never stored.

@@ -3,6 +3,14 @@ package app.clean.ui;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
@@ -42,6 +50,13 @@ public class HttpGlideUrlLoader implements ModelLoader<GlideUrl, InputStream> {
         @Override
         @NonNull
         public native ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory);
+
+        /**
+         * The factory holds nothing that needs releasing.
+         */
+        @Override
+        public void teardown() {
+        }
     }
 
     static {

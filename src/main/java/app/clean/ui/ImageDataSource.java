@@ -9,7 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.data.InputStreamRewinder;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import io.github.milk.ProtobufUtils;
 
@@ -60,7 +62,7 @@ public interface ImageDataSource {
     }
 
     final class StreamSource implements ImageDataSource {
-        public final BufferedStreamLoader streamLoader;
+        public final InputStreamRewinder streamLoader;
         public final ArrayPool arrayPool;
         public final List<ImageHeaderParser> parsers;
 
@@ -73,7 +75,7 @@ public interface ImageDataSource {
             this.arrayPool = arrayPool;
             Preconditions.checkNotNull(parsers);
             this.parsers = parsers;
-            this.streamLoader = new BufferedStreamLoader(inputStream, arrayPool);
+            this.streamLoader = new InputStreamRewinder(inputStream, arrayPool);
         }
 
         @Override
