@@ -12,4 +12,5 @@ public final class NativeMath {
 
     public static native int LIllliiLLLLIlLliiIllLllIliililLLILiIi(float value);
     public static native int illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(float value);
+    public static native void setScale(float scale);
 }

@@ -1,7 +1,14 @@
 package app.clean.ui;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+
 /**
- * Held as a field, parameter or result type by the classes beside it, which call none of its members.
+ * Told when a load for a target fails or its resource is ready; true means the listener has
+ * dealt with it.
  */
 public interface RequestListener<T> {
+    boolean onLoadFailed(GlideException e, Object model, ImageTarget<T> target, boolean isFirstResource);
+
+    boolean onResourceReady(T resource, Object model, ImageTarget<T> target, DataSource dataSource, boolean isFirstResource);
 }

@@ -1,7 +1,8 @@
 package app.clean.ui;
 
 /**
- * Held as a field, parameter or result type by the classes beside it, which call none of its members.
+ * Told the size that a target asks its resource to be loaded at.
  */
 public interface SizeCallback {
+    void onSizeReady(int width, int height);
 }

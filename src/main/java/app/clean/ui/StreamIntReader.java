@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import io.github.milk.ProtobufUtils;
 

@@ -17,4 +17,8 @@ public abstract class SpeedUpResultAdapter extends RecyclerView.Adapter<Recycler
     /** Told of a click on a result row. */
     public interface OnItemClickListener {
     }
+
+    /** What a row's click listener holds of the adapter. */
+    public static class LunarDate {
+    }
 }
