@@ -5,18 +5,17 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import kotlin.Triple;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$QualifiedNameTable;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$StringTable;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class QualifiedNameResolver implements ProtoNameResolver {
-    public final ProtoBuf$StringTable strings;
-    public final ProtoBuf$QualifiedNameTable qualifiedNames;
+    public final ProtoBuf.StringTable strings;
+    public final ProtoBuf.QualifiedNameTable qualifiedNames;
 
     static {
         ProtobufUtils.classes7Init1(3065);
     }
 
-    public QualifiedNameResolver(ProtoBuf$StringTable strings, ProtoBuf$QualifiedNameTable qualifiedNames) {
+    public QualifiedNameResolver(ProtoBuf.StringTable strings, ProtoBuf.QualifiedNameTable qualifiedNames) {
         // Both tables are checked before either is assigned. A null argument therefore fails with
         // that parameter's name, and no partly built resolver is left behind.
         NullChecks.checkNotNullParameter(strings, "strings");

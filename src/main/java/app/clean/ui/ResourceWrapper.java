@@ -26,7 +26,7 @@ public class ResourceWrapper<T> implements lILlLiiILlLILiIlLLiiLIllLIliIlLiilLiL
    */
   public ResourceWrapper(@NonNull T value) {
     // Runs before the assignment, so if it throws, the constructor fails before the value is set.
-    ilIiLiIIilLLLlllliiIlILiiiiiIlIllLLI.lLiiIilLiiIIiLIlILIlLILIillllIIlLLLiI(value);
+    Preconditions.requireNonNull(value);
     this.value = value;
   }
 

@@ -1,6 +1,8 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
@@ -17,12 +19,12 @@ public class RxHelper {
 
   @CheckReturnValue
   @Nonnull
-  public static native <T, R> BindingTransformer<T> IilIlLIiLliiILLIIlliIiIliiIIiIlliIiIiiil(Observable<R> receiver,
+  public static native <T, R> LifecycleTransformer<T> IilIlLIiLliiILLIIlliIiIliiIIiIlliIiIiiil(Observable<R> receiver,
                                                                    final R expectedVal);
 
   @CheckReturnValue
   @Nonnull
-  public static native <T, R> BindingTransformer<T> LIllliiLLLLIlLliiIllLllIliililLLILiIi(Observable<R> receiver,
+  public static native <T, R> LifecycleTransformer<T> LIllliiLLLLIlLliiIllLllIliililLLILiIi(Observable<R> receiver,
                                                                  final Function<R, R> mapper);
 
   public static native <R>
@@ -36,7 +38,7 @@ public class RxHelper {
 
   @CheckReturnValue
   @Nonnull
-  public static native <T, R> BindingTransformer<T> illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(Observable<R> receiver);
+  public static native <T, R> LifecycleTransformer<T> illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(Observable<R> receiver);
 
 
   /**

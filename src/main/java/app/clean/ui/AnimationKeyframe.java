@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A keyframe of an animatable value, as KeyframeAnimationBase holds them.
+ */
+public class AnimationKeyframe<T> extends Keyframe<T> {
+}
