@@ -7,4 +7,6 @@ public interface AdLoader {
     void loadAd(int code, String message);
 
     void illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(AdRequest adRequest);
+
+    com.norvabex.sspsdk.constant.c getState();
 }

@@ -1,4 +1,5 @@
 package app.clean.ui;
 
 public class AdRequest {
+    public native AdLoader getLoader();
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import io.github.milk.ProtobufUtils;
 
@@ -20,8 +21,8 @@ public class BitmapFileEncoder implements Encoder<Bitmap> {
     /**
      * The key carries 90 as its value. The format key below is created without one.
      */
-    public static final ObjectKey<Integer> COMPRESSION_QUALITY = ObjectKey.of("com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionQuality", 90);  // 图片压缩质量
-    public static final ObjectKey<Bitmap.CompressFormat> COMPRESSION_FORMAT = ObjectKey.of("com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionFormat");  // 图片压缩编码格式
+    public static final ObjectKey<Integer> COMPRESSION_QUALITY = ObjectKey.iLIIIlILLLliLiIiililliiiiiIlilIIlLLLIIL("com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionQuality", 90);  // 图片压缩质量
+    public static final ObjectKey<Bitmap.CompressFormat> COMPRESSION_FORMAT = ObjectKey.IiilIILIIIILIiiiLLLllLiilllLIilllIiIl("com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionFormat");  // 图片压缩编码格式
 
     // 外部传入的数组池.
     @Nullable

@@ -37,4 +37,7 @@ public abstract class QyNativeAdLoader implements AdLoader {
     @Override
     public native void loadAd(int code, String message);
 
+    @Override
+    public native com.norvabex.sspsdk.constant.c getState();
+
 }
