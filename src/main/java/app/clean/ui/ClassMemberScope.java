@@ -5,7 +5,10 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * The storage manager and containing class are handed to the superclass before they are checked.
@@ -16,7 +19,7 @@ public final class ClassMemberScope extends GivenFunctionsMemberScope {
         ProtobufUtils.classes7Init1(426);
     }
 
-    public ClassMemberScope(CacheFactory storageManager, ClassDescriptor containingClass) {
+    public ClassMemberScope(StorageManager storageManager, ClassDescriptor containingClass) {
         super(storageManager, containingClass);
         // These checks run only after super returns, so a null first reaches the superclass
         // constructor.
@@ -25,5 +28,5 @@ public final class ClassMemberScope extends GivenFunctionsMemberScope {
     }
 
     @Override
-    public native List<UrlParams> computeDeclaredFunctions();
+    public native List<FunctionDescriptor> computeDeclaredFunctions();
 }

@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * 清理大文件动画结束回调
  */
-public final class CleanBigFileAnimListener implements AnimationEndListener {
+public final class CleanBigFileAnimListener implements AnimationEndCallback {
 
     public final CleanBigFileActivity activity;
 

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+
 import io.github.milk.ProtobufUtils;
 
 public class DrawableTranscoder
@@ -15,7 +17,7 @@ public class DrawableTranscoder
     }
 
     @Override
-    public native boolean illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(Drawable data, LoadOptions options);
+    public native boolean illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(Drawable data, Options options);
 
     /**
      * Declared nullable, so callers must handle no result.
@@ -23,5 +25,5 @@ public class DrawableTranscoder
     @Nullable
     @Override
     public native Resource<Drawable> LIllliiLLLLIlLliiIllLllIliililLLILiIi(Drawable source, int requestedWidth,
-                                            int requestedHeight, LoadOptions options);
+                                            int requestedHeight, Options options);
 }

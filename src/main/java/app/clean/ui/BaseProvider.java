@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A source of data that a data provider builds on.
+ */
+public interface BaseProvider {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Listens to a data provider.
+ */
+public interface ProviderListener {
+}
