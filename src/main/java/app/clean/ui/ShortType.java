@@ -1,7 +1,7 @@
 package app.clean.ui;
 
 /**
- * Held as a field, parameter or result type by the classes beside it, which call none of its members.
+ * The type of a short constant; its callers use no members of its own.
  */
-public interface ShortType {
+public abstract class ShortType extends AbstractSimpleType {
 }

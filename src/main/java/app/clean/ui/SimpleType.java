@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.github.milk.ProtobufUtils;
 
@@ -65,11 +66,11 @@ public final class SimpleType extends AbstractSimpleType implements TypeMarker
 
     /**
      * Each set bit in mask replaces one argument with its default: 2 builds a TypeConstructorImpl
-     * from typeProjection, 4 forces nullable to false, 8 uses a copy of ImmutableList.EMPTY. For
+     * from typeProjection, 4 forces nullable to false, 8 uses the empty list from ImmutableList.EMPTY. For
      * example, mask 6 keeps only the given annotations. Bit 1 and marker are ignored.
      */
     public SimpleType(TypeProjection typeProjection, TypeConstructor constructor, boolean nullable, ImmutableList annotations, int mask, DefaultConstructorMarker marker) {
-        this(typeProjection, (mask & 2) != 0 ? new TypeConstructorImpl(typeProjection) : constructor, (mask & 4) != 0 ? false : nullable, (mask & 8) != 0 ? ImmutableList.EMPTY.copy() : annotations);
+        this(typeProjection, (mask & 2) != 0 ? new TypeConstructorImpl(typeProjection) : constructor, (mask & 4) != 0 ? false : nullable, (mask & 8) != 0 ? ImmutableList.EMPTY.LIllliiLLLLIlLliiIllLllIliililLLILiIi() : annotations);
     }
 
     public SimpleType(TypeProjection typeProjection, TypeConstructor constructor, boolean nullable, ImmutableList annotations) {

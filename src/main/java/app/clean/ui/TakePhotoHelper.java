@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import lib.media.photo.take.image.pick.core.compress.CompressConfig;
+import bizp.o.fsv.mi.hsun.gww.ek.compress.CompressConfig;
 import bizp.o.fsv.mi.hsun.gww.ek.model.CropOptions;
 import bizp.o.fsv.mi.hsun.gww.ek.model.TException;
 import bizp.o.fsv.mi.hsun.gww.ek.model.TImage;
@@ -85,12 +85,12 @@ public class TakePhotoHelper implements TakePhotoCallback {
     public final native void setCompressEnabled(boolean z);
 
     public TakePhotoHelper(Activity activity, TakePhotoCallback.Listener listener) {
-        this.takeHelper = ActivityFragmentHolder.ofActivity(activity);
+        this.takeHelper = ActivityFragmentHolder.LIllliiLLLLIlLliiIllLllIliililLLILiIi(activity);
         this.pickCallback = listener;
     }
 
     public TakePhotoHelper(Fragment fragment, TakePhotoCallback.Listener listener) {
-        this.takeHelper = ActivityFragmentHolder.ofFragment(fragment);
+        this.takeHelper = ActivityFragmentHolder.IilIlLIiLliiILLIIlliIiIliiIIiIlliIiIiiil(fragment);
         this.pickCallback = listener;
     }
 
