@@ -1,10 +1,15 @@
 package app.clean.ui;
 
+import com.norvabex.sspsdk.e.j.i;
+
 import org.json.JSONObject;
+
+import java.util.EnumMap;
+import java.util.Map;
 
 /**
  * One ad's data as the ad server sends it; the native loaders fill it, NativeAdImpl reads it and marks its status,
- * and the Qi loader reads its network type, code id and token.
+ * the Qi loader reads its network type, code id and token, and the reward video its key and tracking entries.
  */
 public class AdInfo {
     private int adStatus;
@@ -14,6 +19,8 @@ public class AdInfo {
     private String adnType;
     private String codeId;
     private String token;
+    private String key;
+    private final Map<i, Object> tracking = new EnumMap<>(i.class);
 
     public void setAdStatus(int adStatus) {
         this.adStatus = adStatus;
@@ -41,5 +48,14 @@ public class AdInfo {
 
     public String getToken() {
         return token;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    /** The tracking entry of the given kind, or null when the ad has none. */
+    public Object getTracking(i kind) {
+        return tracking.get(kind);
     }
 }

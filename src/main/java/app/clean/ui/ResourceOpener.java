@@ -1,7 +1,7 @@
 package app.clean.ui;
 
 /**
- * Held as a field, parameter or result type by the classes beside it, which call none of its members.
+ * Held as a field by ResourceLoader2, which makes one and calls none of its members.
  */
-public interface ResourceOpener {
+public class ResourceOpener {
 }
