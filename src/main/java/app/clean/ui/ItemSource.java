@@ -6,12 +6,12 @@ public interface ItemSource extends ItemSourceBase {
 
     ItemSource copy();
 
-    void addItem(SourceItem item);
+    void addItem(ByteSequenceBase item);
 
     /**
      * Wildcard element type: callers can read items but add only null through it.
      */
     List<?> getItems();
 
-    SourceItem getItem(int ix);
+    ByteSequenceBase getItem(int ix);
 }
