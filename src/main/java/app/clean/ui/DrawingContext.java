@@ -1,4 +1,9 @@
 package app.clean.ui;
 
-public class DrawingContext {
+import com.airbnb.lottie.LottieDrawable;
+
+/**
+ * The drawable an animation draws into; its composition gives the duration.
+ */
+public class DrawingContext extends LottieDrawable {
 }
