@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * One ad's data as the ad server sends it; the native loaders fill it, NativeAdImpl reads it and marks its status,
- * the Qi loader reads its network type, code id and token, and the reward video its key and tracking entries.
+ * the Qi loader reads its network type, code id and token, the reward video its key and tracking entries, and
+ * the banner its URL, whether it is attached and whether its landing page downloads by itself.
  */
 public class AdInfo {
     private int adStatus;
@@ -20,6 +21,9 @@ public class AdInfo {
     private String codeId;
     private String token;
     private String key;
+    private String url;
+    private boolean autoDownload;
+    private boolean attached;
     private final Map<i, Object> tracking = new EnumMap<>(i.class);
 
     public void setAdStatus(int adStatus) {
@@ -57,5 +61,21 @@ public class AdInfo {
     /** The tracking entry of the given kind, or null when the ad has none. */
     public Object getTracking(i kind) {
         return tracking.get(kind);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setAutoDownload(boolean autoDownload) {
+        this.autoDownload = autoDownload;
+    }
+
+    public boolean isAutoDownload() {
+        return autoDownload;
+    }
+
+    public boolean isAttached() {
+        return attached;
     }
 }

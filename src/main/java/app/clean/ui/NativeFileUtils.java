@@ -18,6 +18,11 @@ public class NativeFileUtils {
         ProtobufUtils.classes4Init1(291);
     }
 
+    /** True for a null or empty string. */
+    public static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
     public static native File getAppDir(Context p0);
     public static native boolean saveFile(boolean p0, Context p1, String p2, String p3);
     public static native void setScale(float p0, Context p1);
