@@ -3,6 +3,7 @@ package app.clean.ui;
 import androidx.core.util.Pools;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.util.Preconditions;
 
 import io.github.milk.ProtobufUtils;
 
