@@ -1,7 +1,9 @@
 package app.clean.ui;
 
+import java.util.List;
+
 /**
- * The base of ItemSource; it adds no members.
+ * The base of ItemSource: a list of strings.
  */
-public interface ItemSourceBase {
+public interface ItemSourceBase extends List<String> {
 }
