@@ -1,7 +1,10 @@
 package app.clean.ui;
 
 /**
- * Held as a field, parameter or result type by the classes beside it, which call none of its members.
+ * A class found for a class id: a name to show and the id; BinaryClassHolder does the work.
  */
 public interface ClassInfo {
+    String illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL();
+
+    ClassId LIllliiLLLLIlLliiIllLllIliililLLILiIi();
 }

@@ -3,5 +3,5 @@ package app.clean.ui;
 /**
  * Held as a field, parameter or result type by the classes beside it, which call none of its members.
  */
-public interface SourceItem {
+public class Value {
 }

@@ -1,0 +1,9 @@
+package app.clean.ui;
+
+/**
+ * Marks a type that the classes beside it extend; they add their own members.
+ */
+public abstract class AnnotationBase {
+    public AnnotationBase(AdCallback bindingContext, Object value) {
+    }
+}
