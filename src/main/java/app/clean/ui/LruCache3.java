@@ -73,7 +73,12 @@ public class LruCache3<T, Y> {
             Map.Entry<T, Y> last = cache.entrySet().iterator().next();
             Y removed = cache.remove(last.getKey());
             size -= sizeOf(removed);
+            entryRemoved(last.getKey(), removed);
         }
+    }
+
+    /** Told of each entry that trimToSize evicts; subclasses release it here. */
+    public void entryRemoved(T key, Y value) {
     }
 
     public long getMaxSize() {
