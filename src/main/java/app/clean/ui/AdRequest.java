@@ -1,5 +1,12 @@
 package app.clean.ui;
 
+/**
+ * An ad request; it keeps the loader that serves it, if one was set.
+ */
 public class AdRequest {
-    public native AdLoader getLoader();
+    public AdLoader loader;
+
+    public AdLoader getLoader() {
+        return loader;
+    }
 }

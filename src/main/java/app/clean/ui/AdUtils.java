@@ -1,11 +1,15 @@
 package app.clean.ui;
 
 /**
- * The ad SDK's helpers that BuiltInsSettings reads; whether the SDK runs in test mode is kept by native code.
+ * The ad SDK's helpers that BuiltInsSettings reads: whether the SDK runs in test mode (off unless set).
  */
 public final class AdUtils {
+    public static boolean testMode;
+
     private AdUtils() {
     }
 
-    public static native boolean isTestMode();
+    public static boolean isTestMode() {
+        return testMode;
+    }
 }
