@@ -1,7 +1,7 @@
 package app.clean.ui;
 
+/**
+ * The base class ConfigHolder extends; its overrides come from Activatable and Object.
+ */
 public abstract class BaseHolder {
-    public abstract String toString();
-    public abstract ConfigHolder lLiiIilLiiIIiLIlILIlLILIillllIIlLLLiI();
-    public abstract boolean isActive();
 }
