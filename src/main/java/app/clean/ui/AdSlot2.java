@@ -18,8 +18,6 @@ public class AdSlot2 {
     public final AdSlotData adHolder;
     public final Activity activity;
     public final ViewGroup container;
-    public final boolean autoLoad;
-    public final int slotType;
 
     static {
         ProtobufUtils.classes7Init1(931);
@@ -49,10 +47,10 @@ public class AdSlot2 {
         loaded = false;
         activity = config.activity;
         placementId = config.placementId;
-        autoLoad = config.autoLoad;
+        boolean autoLoad = config.autoLoad;
         container = config.container;
         adHolder = config.adSlotData;
-        slotType = config.slotType;
+        int slotType = config.slotType;
         slotIndex = config.index;
     }
 
