@@ -6,18 +6,7 @@ import com.tencent.mmkv.MMKV
 object MmkvStore {
 
     @JvmStatic
-    fun put(key: String, value: Any?) {
-        val store = MMKV.defaultMMKV()
-        when (value) {
-            null -> store.removeValueForKey(key)
-            is Boolean -> store.encode(key, value)
-            is Int -> store.encode(key, value)
-            is Long -> store.encode(key, value)
-            is Float -> store.encode(key, value)
-            is Double -> store.encode(key, value)
-            else -> store.encode(key, value.toString())
-        }
-    }
+    fun put(key: String, value: String) = putString(key, value)
 
     @JvmStatic
     fun putString(key: String, value: String) {
