@@ -1,14 +1,19 @@
 package app.clean.ui;
 
 /**
- * Bridge to the eCPM cache: keys and store. Its bodies live in the app's native library, which
- * is not part of the project.
+ * The keys of an ad impression's eCPM record: StaticsUtils names its log lines with both and stores
+ * the timeout key with the eCPM. Nothing reads a record back, so store keeps none.
  */
 public class NativeBridge15 {
 
-    public static native String timeoutKey();
+    public static String timeoutKey() {
+        return "ecpm_timeout";
+    }
 
-    public static native String expiryKey();
+    public static String expiryKey() {
+        return "ecpm_expiry";
+    }
 
-    public static native void store(String value);
+    public static void store(String value) {
+    }
 }
