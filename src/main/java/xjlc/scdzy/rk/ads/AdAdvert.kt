@@ -9,8 +9,7 @@ import io.current.organism.model.MAdHolder
  * was used, and the reward-video cache keeps one holder ready.
  */
 class AdAdvert {
-    var rewardCache: MAdHolder? = null
-        private set
+    private var rewardCache: MAdHolder? = null
 
     fun adIsDestroyed(activity: Activity): Boolean = TheUtils.isActivityDestroyed(activity)
 

@@ -10,7 +10,7 @@ import io.current.organism.model.result.AdHolderParams
 
 /**
  * An ad holder of the app's ad managers: it loads its ad for an activity once asked (loadAd, or
- * showRewardAd, which loads and shows). While the ad SDK has not started there is no ad to load:
+ * showRewardAd, through which RewardAdManager loads). While the ad SDK has not started there is no ad to load:
  * the listener hears so on the main thread, as the SDK answers. Once it has, the load is
  * MAdHolder's own, which is native.
  */

@@ -27,8 +27,8 @@ import static android.os.Looper.getMainLooper;
 
 /**
  * Starts the app as its host does: `mvn -B test -Dtest=AppStartTest`. Launches the manifest's
- * launcher activity, prints the screen's view tree with every text, and writes it as
- * target/app-start.png (the splash as it opens, then the screen once the ad's answer is in).
+ * launcher activity, prints the screen's view tree with every text, and writes it as a PNG:
+ * target/app-start-splash.png (the splash as it opens), target/app-start.png (once the ad's answer is in).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
