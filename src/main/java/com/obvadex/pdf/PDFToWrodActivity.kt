@@ -110,6 +110,10 @@ class PDFToWrodActivity : BaseVmActivity<PdfActivityPdfToWordBinding, PDFViewMod
     override fun createObserver() {
     }
 
+    /** Converts the picked PDF; a saved Word file shows up in the list. */
+    private fun requestWordFromPdf(uri: Uri) =
+        mViewModel.pdfToWord(uri, this) { ok -> if (ok) mPdfHistoryAdapter.setNewInstance(PDFUtils.listPdfFiles(this, "pdf_")) }
+
     @SuppressLint("WrongConstant")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -119,7 +123,7 @@ class PDFToWrodActivity : BaseVmActivity<PdfActivityPdfToWordBinding, PDFViewMod
                 PDFUTAlBUMPDF -> {
                     //相册返回
                     data?.data?.let {
-                        mViewModel.pdfToWord(it, this) { ok -> if (ok) mPdfHistoryAdapter.setNewInstance(PDFUtils.listPdfFiles(this, "pdf_")) }
+                        requestWordFromPdf(it)
                     }
                 }
                 PDFUCreateSkElETON -> {
