@@ -9,7 +9,7 @@ set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 target=$base/target
 framework=/usr/share/android-framework-res/framework-res.apk
-app_packages="ru.brideto.amorphous.wifi com.torletor.escape app.clean.main.res com.obvadex.bus.ui dds.bmi.obstacle3 ois.zi.ald.vp.bjlyz.bmhq.uxup com.pelvitix.recognition2 dvm.xm.yij.jpn.ttxsa.vyvk.ou com.hjq.shape com.obvadex.user"
+app_packages="ru.brideto.amorphous.wifi com.torletor.escape app.clean.main.res com.obvadex.bus.ui dds.bmi.obstacle3 ois.zi.ald.vp.bjlyz.bmhq.uxup com.pelvitix.recognition2 dvm.xm.yij.jpn.ttxsa.vyvk.ou com.obvadex.user"
 
 # 1. sources
 rm -rf "$target/src-main"

@@ -4,11 +4,9 @@ package com.hjq.shape.layout;
 import android.content.Context;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.AttributeSet;
-import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeConstraintLayout extends ConstraintLayout {
     public ShapeConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ShapeDrawableBuilder.apply(this, attrs);
     }
 }

@@ -4,11 +4,9 @@ package com.hjq.shape.layout;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.util.AttributeSet;
-import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeFrameLayout extends FrameLayout {
     public ShapeFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ShapeDrawableBuilder.apply(this, attrs);
     }
 }

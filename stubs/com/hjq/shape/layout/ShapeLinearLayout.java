@@ -4,11 +4,9 @@ package com.hjq.shape.layout;
 import android.content.Context;
 import android.widget.LinearLayout;
 import android.util.AttributeSet;
-import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeLinearLayout extends LinearLayout {
     public ShapeLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ShapeDrawableBuilder.apply(this, attrs);
     }
 }

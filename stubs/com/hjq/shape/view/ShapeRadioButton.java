@@ -4,11 +4,9 @@ package com.hjq.shape.view;
 import android.content.Context;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import android.util.AttributeSet;
-import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeRadioButton extends AppCompatRadioButton {
     public ShapeRadioButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ShapeDrawableBuilder.apply(this, attrs);
     }
 }
