@@ -2,5 +2,5 @@
 package com.norvabex.sspsdk;
 
 public enum QyVideoPlayOption {
-    ALWAYS, MANUAL
+    ALWAYS
 }

@@ -9,29 +9,18 @@ import app.clean.ui.AdLifecycle;
 
 import com.norvabex.sspsdk.QyBannerStyle;
 
-/** The SDK's banner view: it keeps its lifecycle listener, its feedback setting and the ad it shows. */
+/** The SDK's banner view: it takes its lifecycle listener, feedback setting and ad, and shows no ad. */
 public class f extends FrameLayout {
-    private AdLifecycle lifecycle;
-    private boolean negativeFeedback;
-    private AdInfo ad;
-    private boolean hideMuteButton;
-    private QyBannerStyle style;
-
     public f(Context context) {
         super(context);
     }
 
     public void a(AdLifecycle lifecycle) {
-        this.lifecycle = lifecycle;
     }
 
     public void a(boolean negativeFeedback) {
-        this.negativeFeedback = negativeFeedback;
     }
 
     public void a(AdInfo ad, boolean hideMuteButton, QyBannerStyle style) {
-        this.ad = ad;
-        this.hideMuteButton = hideMuteButton;
-        this.style = style;
     }
 }

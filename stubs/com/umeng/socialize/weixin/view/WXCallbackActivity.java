@@ -3,16 +3,11 @@ package com.umeng.socialize.weixin.view;
 
 import android.app.Activity;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 /** The activity WeChat calls back after a share; nothing is shared from here, so no call comes. */
 public abstract class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onReq(BaseReq req) {
-    }
-
-    @Override
-    public void onResp(BaseResp resp) {
     }
 }

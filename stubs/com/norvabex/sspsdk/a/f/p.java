@@ -1,5 +1,0 @@
-// Stand-in for com.norvabex.sspsdk.a.f.p of the SSP ad SDK under com.norvabex.sspsdk, which no registry serves. Only the members the app uses.
-package com.norvabex.sspsdk.a.f;
-
-public class p {
-}
