@@ -2,7 +2,6 @@ package app.clean.ui;
 
 import com.norvabex.sspsdk.IQYNative;
 
-import io.current.organism.model.AdInfo;
 import io.github.milk.ProtobufUtils;
 
 /**
