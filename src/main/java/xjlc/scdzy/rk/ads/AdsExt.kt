@@ -3,9 +3,9 @@ package xjlc.scdzy.rk.ads
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import app.clean.ui.clickNoRepeat
 import com.obvadex.pdf.BaseApplication
 import java.util.WeakHashMap
 import java.util.concurrent.Executor
@@ -54,13 +54,4 @@ fun setOnSingleClick(block: () -> Unit, vararg views: View) {
     views.forEach { it.setOnSingleClick(block) }
 }
 
-fun View.setOnSingleClick(block: () -> Unit) {
-    var last: Long? = null
-    setOnClickListener {
-        val now = SystemClock.elapsedRealtime()
-        if (last == null || now - last!! >= 500L) {
-            last = now
-            block()
-        }
-    }
-}
+fun View.setOnSingleClick(block: () -> Unit) = clickNoRepeat(onClick = block)

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
-import xjlc.scdzy.rk.ads.setOnSingleClick
+import app.clean.ui.throttleClick
 
 fun View.gone() {
     visibility = View.GONE
@@ -21,7 +21,7 @@ fun TextView.onWarn(tenths: Int, block: () -> Unit) {
 }
 
 /** A click listener that ignores a second click within half a second. */
-fun View.onThrottleClick(block: () -> Unit) = setOnSingleClick(block)
+fun View.onThrottleClick(block: () -> Unit) = throttleClick(onClick = block)
 
 /** Shows the ad in the activity; the biz runs when the ad is closed. */
 fun MAdHolder.showInContext(activity: Activity, biz: BaseBiz) {
