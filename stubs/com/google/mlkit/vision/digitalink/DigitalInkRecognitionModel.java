@@ -2,25 +2,13 @@
 package com.google.mlkit.vision.digitalink;
 
 public class DigitalInkRecognitionModel {
-    private final DigitalInkRecognitionModelIdentifier identifier;
-
-    private DigitalInkRecognitionModel(DigitalInkRecognitionModelIdentifier identifier) {
-        this.identifier = identifier;
-    }
-
     public static Builder builder(DigitalInkRecognitionModelIdentifier identifier) {
-        return new Builder(identifier);
+        return new Builder();
     }
 
     public static class Builder {
-        private final DigitalInkRecognitionModelIdentifier identifier;
-
-        Builder(DigitalInkRecognitionModelIdentifier identifier) {
-            this.identifier = identifier;
-        }
-
         public DigitalInkRecognitionModel build() {
-            return new DigitalInkRecognitionModel(identifier);
+            return new DigitalInkRecognitionModel();
         }
     }
 }

@@ -2,13 +2,7 @@
 package com.google.mlkit.vision.digitalink;
 
 public class DigitalInkRecognitionModelIdentifier {
-    private final String languageTag;
-
-    private DigitalInkRecognitionModelIdentifier(String languageTag) {
-        this.languageTag = languageTag;
-    }
-
     public static DigitalInkRecognitionModelIdentifier fromLanguageTag(String languageTag) {
-        return new DigitalInkRecognitionModelIdentifier(languageTag);
+        return new DigitalInkRecognitionModelIdentifier();
     }
 }
