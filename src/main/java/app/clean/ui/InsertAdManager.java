@@ -13,14 +13,11 @@ import io.current.organism.listener.SimpleAdListener;
  */
 public class InsertAdManager extends AdManagerBase {
 
-    public final Context context;
-
     private final Handler main = new Handler(Looper.getMainLooper());
 
     private SimpleAdListener adListener;
 
     public InsertAdManager(Context context) {
-        this.context = context;
     }
 
     public void setAdListener(SimpleAdListener listener) {
