@@ -1,7 +1,7 @@
 package app.clean.ui
 
 class AppConfig2(
-    appId: String?,
+    val appId: String?,
     /**
      * 启动类
      */
@@ -46,7 +46,7 @@ class AppConfig2(
      * 产品ID
      */
     val productId: String,
-    unused: Int,
+    val unused: Int,
     /**
      * 是否是外部渠道。
      */
@@ -62,7 +62,7 @@ class AppConfig2(
     /**
      * 是否是测试用的包
      */
-    isTestHost: Boolean,
+    val isTestHost: Boolean,
     /**
      * 对应的后台项目
      */
@@ -74,7 +74,7 @@ class AppConfig2(
     /**
      * 微信渠道SECRET，用于接入微信
      */
-    wxAppSecret: String,
+    val wxAppSecret: String,
     /**
      * 是否屏蔽任务系统的私人渠道
      */
@@ -83,8 +83,8 @@ class AppConfig2(
      * 用于接入TD
      */
     val tdAppId: String,
-    oppoAppKey: String,
-    oppoAppSecret: String,
+    val oppoAppKey: String,
+    val oppoAppSecret: String,
     /**
      * 用于接入TD
      */
@@ -108,11 +108,11 @@ class AppConfig2(
     /**
      * 是否允许上传广告ECPM数据
      */
-    uploadEcpm: Boolean,
+    val uploadEcpm: Boolean,
     /**
      * 是否允许上传设备心跳数据
      */
-    uploadHeart: Boolean
+    val uploadHeart: Boolean
 
 ) {
     constructor(builder: Builder) : this(
