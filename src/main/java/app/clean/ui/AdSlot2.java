@@ -18,6 +18,8 @@ public class AdSlot2 {
     public final AdSlotData adHolder;
     public final Activity activity;
     public final ViewGroup container;
+    public final boolean autoLoad;
+    public final int slotType;
 
     static {
         ProtobufUtils.classes7Init1(931);
@@ -47,10 +49,10 @@ public class AdSlot2 {
         loaded = false;
         activity = config.activity;
         placementId = config.placementId;
-        boolean autoLoad = config.autoLoad;
+        autoLoad = config.autoLoad;
         container = config.container;
         adHolder = config.adSlotData;
-        int slotType = config.slotType;
+        slotType = config.slotType;
         slotIndex = config.index;
     }
 
