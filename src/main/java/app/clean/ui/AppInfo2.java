@@ -35,8 +35,9 @@ public class AppInfo2 implements IQyAppComplianceInfo {
             // same way.
             if ("ext".equals(key)) {
                 JSONArray array = jsonObject.optJSONArray("ext");
-                for (int i = 0; i < array.length(); i++) {
+                for (int i = 0; array != null && i < array.length(); i++) {
                     JSONObject item = array.optJSONObject(i);
+                    if (item == null) continue;
                     // Entries with a url are links, the rest are plain info lines
                     if (item.has("url")) {
                         // A repeated title replaces the earlier url, and a missing title or url
@@ -50,6 +51,7 @@ public class AppInfo2 implements IQyAppComplianceInfo {
                 continue;
             }
             JSONObject item = jsonObject.optJSONObject(key);
+            if (item == null) continue;
             if (item.has("url")) {
                 linkInfoMap.put(item.optString("title"), item.optString("url"));
                 continue;
