@@ -6,7 +6,6 @@ import android.content.Context;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
-import java.util.Map;
 
 /** The app's custom ad network loader; the mediation layer that would drive it is not rebuilt. */
 public abstract class MediationCustomInterstitialLoader {
@@ -25,8 +24,5 @@ public abstract class MediationCustomInterstitialLoader {
     }
 
     public void onDestroy() {
-    }
-
-    public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extra) {
     }
 }
