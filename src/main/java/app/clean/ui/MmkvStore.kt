@@ -1,18 +1,17 @@
 package app.clean.ui
 
-import com.tencent.mmkv.MMKV
-
-/** Key/value store on MMKV's default instance (MMKV.initialize must have run). */
+/**
+ * Key/value store of the app's MMKV callers, kept in the app's one store (Preference): MMKV's
+ * native library is built for Android devices only and does not load on this host.
+ */
 object MmkvStore {
 
     @JvmStatic
     fun put(key: String, value: String) = putString(key, value)
 
     @JvmStatic
-    fun putString(key: String, value: String) {
-        MMKV.defaultMMKV().encode(key, value)
-    }
+    fun putString(key: String, value: String) = Preference.putString(key, value)
 
     @JvmStatic
-    fun getString(key: String): String? = MMKV.defaultMMKV().decodeString(key)
+    fun getString(key: String): String? = Preference.getString(key, "").ifEmpty { null }
 }

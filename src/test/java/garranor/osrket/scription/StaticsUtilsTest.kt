@@ -1,6 +1,5 @@
 package garranor.osrket.scription
 
-import app.clean.ui.ShadowMMKV
 import app.clean.ui.TestBackend
 import okhttp3.mockwebserver.MockResponse
 import org.json.JSONObject
@@ -9,10 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowMMKV::class])
 class StaticsUtilsTest {
 
     private val server = TestBackend.server

@@ -4,5 +4,5 @@ package xjlc.scdzy.rk.ads
  * The kinds of ad that ADInflater makes.
  */
 enum class ADType {
-    REWARD_VIDEO
+    REWARD_VIDEO, SPLASH, INTERSTITIAL, FEED
 }

@@ -59,6 +59,17 @@ class FullVideoAdManager : AdManagerBase() {
         } else {
             KtxSimpleAdListener(adUnitId, listener)
         }
+
+        val adParams = MAdParams(adsID)
+        initialized = KtxAdManager.isInitialized()
+
+        if (!initialized && ++loadCount > 3) {
+            activity?.runOnUiThread {
+                listener.onAdFailed("加载错误，广告组件未初始化")
+            }
+            return
+        }
+
         loadingDialog = RewardLoadingDialog().also {
             it.setOnDismissListener {
                 // Dismissed before the ad was ready: treat as a failed show
@@ -71,16 +82,6 @@ class FullVideoAdManager : AdManagerBase() {
             }
         }
         activity?.let { loadingDialog?.show(it.supportFragmentManager, "RewardLoadingDialog") }
-
-        val adParams = MAdParams(adsID)
-        initialized = KtxAdManager.isInitialized()
-
-        if (!initialized && ++loadCount > 3) {
-            activity?.runOnUiThread {
-                listener.onAdFailed("加载错误，广告组件未初始化")
-            }
-            return
-        }
 
         closeAllLocalTimer()
 

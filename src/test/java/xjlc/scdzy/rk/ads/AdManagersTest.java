@@ -83,6 +83,14 @@ public class AdManagersTest {
         assertTrue(listener.showFailed);
         manager.showAd(activity);
         assertFalse(listener.loaded);
+
+        // The fourth load while the ad SDK has not started reports it and shows no loading dialog.
+        for (int i = 0; i < 3; i++) {
+            manager.loadAd("full", activity, listener, activity.findViewById(android.R.id.content));
+            shadowOf(getMainLooper()).idle();
+        }
+        assertEquals("加载错误，广告组件未初始化", listener.failed);
+        assertNull(fragments.findFragmentByTag("RewardLoadingDialog"));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package swipe.cackpage.uline.push.receiver
 
 import android.os.Looper
-import app.clean.ui.ShadowMMKV
+import app.clean.ui.Preference
 import app.clean.ui.TestBackend
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
@@ -11,15 +11,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import swipe.cackpage.uline.viewModel.PushViewModel
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowMMKV::class])
 class VivoPushReceiverTest {
 
-    private val server = TestBackend.server.also { ShadowMMKV.VALUES.clear() }
+    private val server = TestBackend.server
 
     private fun settle() {
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
@@ -33,7 +31,8 @@ class VivoPushReceiverTest {
         assertEquals("/data/push/vivo", request.path)
         assertTrue(request.body.readUtf8().contains("reg-42"))
         settle()
-        assertTrue(ShadowMMKV.VALUES.containsKey(""))
+        // The date is written in the stripped pattern, so the stored value is empty.
+        assertEquals("", Preference.getString("", "none"))
     }
 
     @Test
@@ -44,6 +43,6 @@ class VivoPushReceiverTest {
         TestBackend.next()
         settle()
         assertEquals(listOf<Any>("{\"\":500}", false), results)
-        assertTrue(ShadowMMKV.VALUES.isEmpty())
+        assertEquals("none", Preference.getString("", "none"))
     }
 }

@@ -3,7 +3,6 @@ package swipe.cackpage.uline.push.service
 import app.clean.ui.AliasBuilder
 import app.clean.ui.DeviceIdProvider
 import app.clean.ui.DeviceUtils
-import app.clean.ui.ShadowMMKV
 import app.clean.ui.TestBackend
 import com.igexin.sdk.PushManager
 import com.igexin.sdk.message.GTNotificationMessage
@@ -13,10 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowMMKV::class])
 class MyGetuiPushReceiverIntentServiceTest {
 
     private val service = Robolectric.buildService(MyGetuiPushReceiverIntentService::class.java).create().get()
