@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeTextView;
@@ -26,9 +25,6 @@ public final class DialogDisplayPickColorBinding implements ViewBinding {
 
   @NonNull
   public final GradientColorPickerView gcpvWhiteGradient;
-
-  @NonNull
-  public final AppCompatImageView ivClose;
 
   @NonNull
   public final SweepColorPickerView rcpvPickColor;
@@ -51,11 +47,10 @@ public final class DialogDisplayPickColorBinding implements ViewBinding {
   @NonNull
   public final View vSelectColor;
 
-  private DialogDisplayPickColorBinding(@NonNull LinearLayout rootView, @NonNull GradientColorPickerView gcpvBlackGradient, @NonNull GradientColorPickerView gcpvWhiteGradient, @NonNull AppCompatImageView ivClose, @NonNull SweepColorPickerView rcpvPickColor, @NonNull ShapeTextView stvCancel, @NonNull ShapeTextView stvSave, @NonNull AppCompatTextView tvSelectColorHex, @NonNull AppCompatTextView tvSelectColorRgb, @NonNull AppCompatTextView tvTitle, @NonNull View vSelectColor) {
+  private DialogDisplayPickColorBinding(@NonNull LinearLayout rootView, @NonNull GradientColorPickerView gcpvBlackGradient, @NonNull GradientColorPickerView gcpvWhiteGradient, @NonNull SweepColorPickerView rcpvPickColor, @NonNull ShapeTextView stvCancel, @NonNull ShapeTextView stvSave, @NonNull AppCompatTextView tvSelectColorHex, @NonNull AppCompatTextView tvSelectColorRgb, @NonNull AppCompatTextView tvTitle, @NonNull View vSelectColor) {
     this.rootView = rootView;
     this.gcpvBlackGradient = gcpvBlackGradient;
     this.gcpvWhiteGradient = gcpvWhiteGradient;
-    this.ivClose = ivClose;
     this.rcpvPickColor = rcpvPickColor;
     this.stvCancel = stvCancel;
     this.stvSave = stvSave;
@@ -102,12 +97,6 @@ public final class DialogDisplayPickColorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_close;
-      AppCompatImageView ivClose = rootView.findViewById(id);
-      if (ivClose == null) {
-        break missingId;
-      }
-
       id = R.id.rcpv_pick_color;
       SweepColorPickerView rcpvPickColor = rootView.findViewById(id);
       if (rcpvPickColor == null) {
@@ -150,7 +139,7 @@ public final class DialogDisplayPickColorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogDisplayPickColorBinding((LinearLayout) rootView, gcpvBlackGradient, gcpvWhiteGradient, ivClose, rcpvPickColor, stvCancel, stvSave, tvSelectColorHex, tvSelectColorRgb, tvTitle, vSelectColor);
+      return new DialogDisplayPickColorBinding((LinearLayout) rootView, gcpvBlackGradient, gcpvWhiteGradient, rcpvPickColor, stvCancel, stvSave, tvSelectColorHex, tvSelectColorRgb, tvTitle, vSelectColor);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

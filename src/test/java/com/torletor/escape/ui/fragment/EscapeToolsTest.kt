@@ -16,12 +16,17 @@ import com.torletor.escape.R
 import com.torletor.escape.databinding.DialogChangeRingToneBinding
 import com.torletor.escape.databinding.DialogDisplayPickColorBinding
 import com.torletor.escape.databinding.DialogSocialSaveBinding
+import com.torletor.escape.helper.CallRingtoneHelper
 import com.torletor.escape.music.GlobalMusicPlayer
+import com.torletor.escape.server.CallRingtoneServer
 import com.torletor.escape.ui.activity.BaseReplaceFragmentActivity
 import com.torletor.escape.ui.dialog.ChangeRingToneDialog
 import com.torletor.escape.ui.dialog.DisplayPickColorDialog
 import com.torletor.escape.ui.dialog.SocialSaveDialog
+import java.io.File
+import java.net.URL
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -39,12 +45,26 @@ import org.robolectric.shadows.util.DataSource
 @RunWith(RobolectricTestRunner::class)
 class EscapeToolsTest {
 
+    private lateinit var server: CallRingtoneServer
+
+    /** The app downloads each ringtone from the ringtone server and keeps it; the kept files play. */
     @Before
-    fun knowTheRingtones() {
-        CallRingtoneConfig.ringtones().forEach {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.musicUrl), ShadowMediaPlayer.MediaInfo(8000, 0))
+    fun keepTheRingtones() {
+        val context = RuntimeEnvironment.getApplication()
+        val ringtones = CallRingtoneConfig.ringtones()
+        server = CallRingtoneServer(URL(context.getString(R.string.escape_ringtone_base_url)).port, ringtones.map { it.id })
+        ringtones.forEach {
+            CallRingtoneHelper.downloadRingtone(context, it.musicUrl!!, it.name!!)
+            val kept = File(context.filesDir, "call_ringtone/${it.name}.mp3")
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!kept.exists() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            assertEquals("RIFF", kept.readBytes().copyOf(4).decodeToString())
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(kept.path), ShadowMediaPlayer.MediaInfo(8000, 0))
         }
     }
+
+    @After
+    fun stopServer() = server.stop()
 
     private fun launchNext(from: Activity) =
         Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(from).nextStartedActivity).setup()
