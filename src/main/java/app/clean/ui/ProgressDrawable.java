@@ -32,7 +32,7 @@ public class ProgressDrawable extends LayerDrawable {
         // LayerDrawable draws in array order, so the activated layer paints over the background
         // and the highlight.
         super(new Drawable[]{
-                createHighlightDrawable(color, android.R.attr.colorControlHighlight, context, useReverseColors),
+                createHighlightDrawable(type, android.R.attr.colorControlHighlight, context, useReverseColors),
                 createBackgroundDrawable(type, 0, context),
                 createActivatedDrawable(type, android.R.attr.colorControlActivated, context, useReverseColors)});
         // Ids follow array order: layer 0 (highlight) gets background, 1 secondaryProgress, 2
