@@ -108,12 +108,12 @@ public class RequestManager implements ComponentCallbacks2, LifecycleListener {
                         new ConnectivityListenerImpl(requestTracker));
 
         // Register with the lifecycle either through the main handler or directly
-        if (Util.isOnMainThread()) {
-            // Posting from the main thread defers the runnable to a later looper turn, after this
+        if (!Util.isOnMainThread()) {
+            // Posting from a background thread defers the runnable to the main looper, after this
             // constructor and registerRequestManager have finished.
             mainHandler.post(BoundServiceConnection);
         } else {
-            // Off the main thread the manager is added at once, before the constructor returns.
+            // On the main thread the manager is added at once, before the constructor returns.
             lifecycle.addListener(this);
         }
         // The connectivity monitor is always added synchronously, whatever the thread.
