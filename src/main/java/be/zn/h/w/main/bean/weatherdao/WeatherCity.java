@@ -196,11 +196,16 @@ public class WeatherCity implements Parcelable,Comparable<WeatherCity>{
         }
         if (obj != null && getClass() == obj.getClass()) {
             WeatherCity city = (WeatherCity) obj;
-            if (name.equals(city.getName()) ) {
+            if (name != null && name.equals(city.getName()) ) {
                 return true;
             }
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return name != null ? name.hashCode() : 0;
     }
 
     public void setEndHour(int endHour) {
