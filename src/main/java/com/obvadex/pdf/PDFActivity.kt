@@ -90,7 +90,7 @@ class PDFActivity : BaseVmActivity<PdfActivityPdfBinding, PDFViewModel>() {
                         // hidden once a new one is loaded.
                         binding.btShare.invisible()
                         binding.tv.invisible()
-                        binding.btGetText.invisible()
+                        binding.btGetText.visibility = View.VISIBLE
                     }
                 }
             }
@@ -125,7 +125,7 @@ class PDFActivity : BaseVmActivity<PdfActivityPdfBinding, PDFViewModel>() {
                                 binding.pv.setDocEntityUri(hidePdfActivityUri, item.title)
                                 binding.btShare.invisible()
                                 binding.tv.invisible()
-                                binding.btGetText.invisible()
+                                binding.btGetText.visibility = View.VISIBLE
                             }
                         }
 
