@@ -243,18 +243,21 @@ object PDFUtils {
                 //文件存在则删除文件
                 saveFile.delete()
             }
-            val bis: InputStream = responseBody.byteStream()
-            val bos = BufferedOutputStream(FileOutputStream(saveFile))
-            val buffer = ByteArray(1024 * 5)
-            var count: Int
-            // Copies in 5120-byte chunks until read returns -1.
-            while (bis.read(buffer, 0, 1024 * 5).also { count = it } != -1) {
-                bos.write(buffer, 0, count)
+            try {
+                val bis: InputStream = responseBody.byteStream()
+                BufferedOutputStream(FileOutputStream(saveFile)).use { bos ->
+                    val buffer = ByteArray(1024 * 5)
+                    var count: Int
+                    // Copies in 5120-byte chunks until read returns -1.
+                    while (bis.read(buffer, 0, 1024 * 5).also { count = it } != -1) {
+                        bos.write(buffer, 0, count)
+                    }
+                    bos.flush()
+                }
+            } finally {
+                // Exceptions from closing the response body are caught and discarded by runCatching.
+                Closeable { responseBody.close() }.runCatching { close() }
             }
-            bos.flush()
-            bos.close()
-            // Exceptions from closing the response body are caught and discarded by runCatching.
-            Closeable { responseBody.close() }.runCatching { close() }
             saveFile.path
         }
     }
