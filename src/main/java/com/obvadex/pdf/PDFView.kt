@@ -26,7 +26,8 @@ class PDFView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         docUris.clear()
         docUris.add(contentUri)
         removeAllViews()
-        PdfRenderer(fd ?: return).use { renderer ->
+        val pfd = fd ?: return
+        try { PdfRenderer(pfd) } catch (e: Throwable) { pfd.close(); throw e }.use { renderer ->
             for (i in 0 until renderer.pageCount) renderer.openPage(i).use { page ->
                 val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
                 bitmap.eraseColor(Color.WHITE)
