@@ -139,8 +139,11 @@ class PDFViewModel : BaseViewModel() {
     //pdf转word
     fun pdfToWord(uri: Uri, mActivity: Activity, convertResult: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
-            // If the URI resolves to no file, the coroutine ends without calling convertResult.
-            val file = uri.uriToFileApiQ() ?: return@launch
+            // If the URI resolves to no file, convertResult is called with false on the main thread.
+            val file = uri.uriToFileApiQ() ?: run {
+                withContext(Dispatchers.Main) { convertResult?.invoke(false) }
+                return@launch
+            }
             val fileBody = file.absolutePath.toRawRequestBody()
             val filedata = MultipartBody.Part.createFormData("file", file.name, fileBody)
             request(block = {
@@ -165,7 +168,10 @@ class PDFViewModel : BaseViewModel() {
     //保存图片
     fun saveImg(uri: Uri, mActivity: Activity, convertResult: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
-            val file = uri.uriToFileApiQ() ?: return@launch
+            val file = uri.uriToFileApiQ() ?: run {
+                withContext(Dispatchers.Main) { convertResult?.invoke(false) }
+                return@launch
+            }
             val fileBody = file.absolutePath.toRawRequestBody()
             val filedata = MultipartBody.Part.createFormData("file", file.name, fileBody)
             request(block = {
