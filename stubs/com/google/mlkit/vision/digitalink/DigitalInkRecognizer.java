@@ -9,4 +9,8 @@ public class DigitalInkRecognizer {
     public Task<RecognitionResult> recognize(Ink ink) {
         return Tasks.forException(new IllegalStateException("digital ink recognition is not available"));
     }
+
+    /** Holds nothing to release. */
+    public void close() {
+    }
 }

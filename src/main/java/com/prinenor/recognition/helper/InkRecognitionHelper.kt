@@ -61,6 +61,7 @@ object InkRecognitionHelper {
         checkModelDownloaded {
             "initRecognitionModelIdentifier isDownloadModel:${it}"
             if (it) {
+                recognizer?.close()
                 recognizer = DigitalInkRecognition.getClient(
                     DigitalInkRecognizerOptions.builder(model!!).build()
                 )
@@ -126,8 +127,10 @@ object InkRecognitionHelper {
         remoteModelManager
             .download(model, DownloadConditions.Builder().build())
             .addOnSuccessListener {
+                if (model != this.model) return@addOnSuccessListener
                 downloading = false
                 callback?.invoke(true)
+                recognizer?.close()
                 recognizer = DigitalInkRecognition.getClient(
                     DigitalInkRecognizerOptions.builder(this.model!!).build()
                 )
@@ -142,7 +145,7 @@ object InkRecognitionHelper {
                 callback?.invoke(false)
             }
             .addOnCompleteListener {
-                downloading = false
+                if (model == this.model) downloading = false
             }
     }
 
