@@ -14,6 +14,6 @@ public class NumberUtils {
 
     /** Two decimals at most, with trailing zeros dropped: 2.5 gives "2.5", 2 gives "2". */
     public static String getFloatStr2(double number) {
-        return new java.math.BigDecimal(number).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+        return java.math.BigDecimal.valueOf(number).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 }
