@@ -51,10 +51,13 @@ object CallRingtoneHelper {
 
                 downloadCall?.enqueue(object : Callback {
                     override fun onFailure(call: Call, e: IOException) {
-
+                        e.printStackTrace()
+                        if (!call.isCanceled()) {
+                            lastRingtoneId = -1
+                        }
                     }
 
-                    override fun onResponse(call: Call, response: Response) {
+                    override fun onResponse(call: Call, response: Response) = response.use {
                         if (response.isSuccessful) {
                             response.body?.byteStream()?.apply {
 
