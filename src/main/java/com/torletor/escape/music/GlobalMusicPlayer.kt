@@ -106,6 +106,8 @@ object GlobalMusicPlayer : MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorLi
                 defaultStateListener?.invoke(state)
             } catch (e: Exception) {
                 e.printStackTrace()
+                state = 9
+                defaultStateListener?.invoke(state)
             }
         }
     }
