@@ -54,8 +54,8 @@ class BaseReplaceFragmentActivity :
         ActivityHelper.setUp(this)
         //替换Activity事务
         val fragment1 = fragment
-        // The fragment lives only in the static field, not in saved state, so a recreated Activity
-        // can find it null and just closes.
+        // The fragment lives only in the static field, not in saved state, so an Activity restored
+        // after its process ended finds it null and just closes.
         if (fragment1 == null) {
             finish()
         } else {
@@ -70,8 +70,11 @@ class BaseReplaceFragmentActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops the static reference so the fragment is not held after this Activity ends.
-        fragment = null
+        // Drops the static reference so the fragment is not held after this Activity ends,
+        // unless it is only being recreated for a configuration change.
+        if (!isChangingConfigurations) {
+            fragment = null
+        }
     }
 
     override fun initData() = Unit
