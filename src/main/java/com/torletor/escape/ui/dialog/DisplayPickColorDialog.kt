@@ -16,7 +16,7 @@ import xjlc.scdzy.rk.base.AbstractFragmentDialog
 /**
  * 大屏颜色选择
  */
-class DisplayPickColorDialog private constructor() :
+class DisplayPickColorDialog :
     AbstractFragmentDialog<DialogDisplayPickColorBinding>() {
 
     companion object {
@@ -133,6 +133,7 @@ class DisplayPickColorDialog private constructor() :
                 }
             }
 
+            confirmListener?.invoke()
             disMissDialog()
         }
     }
