@@ -8,7 +8,7 @@ import app.clean.ui.ScreenUtils
 import com.torletor.escape.databinding.DialogSocialSaveBinding
 import xjlc.scdzy.rk.base.AbstractFragmentDialog
 
-class SocialSaveDialog private constructor() :
+class SocialSaveDialog :
     AbstractFragmentDialog<DialogSocialSaveBinding>() {
     @SuppressLint("SetTextI18n")
     override fun initView() {
