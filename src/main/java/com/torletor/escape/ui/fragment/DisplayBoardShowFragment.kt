@@ -27,6 +27,7 @@ class DisplayBoardShowFragment : BaseVmFragment<FragmentDisplayBoardShowBinding,
     private var mTextWidth = 0f // 文本宽度
     private var displayJson: String? = "{}"
     private var firstVisible: Boolean = true
+    private var scrollAnimator: ObjectAnimator? = null
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     override fun initView(savedInstanceState: Bundle?) {
         // The arguments, when present, win over a saved-state bundle.
@@ -107,7 +108,15 @@ class DisplayBoardShowFragment : BaseVmFragment<FragmentDisplayBoardShowBinding,
             objectAnimator.repeatMode = ObjectAnimator.RESTART
             objectAnimator.interpolator = LinearInterpolator()
             objectAnimator.start()
+            scrollAnimator = objectAnimator
         }
+    }
+
+    override fun onDestroyView() {
+        scrollAnimator?.cancel()
+        scrollAnimator = null
+        firstVisible = true
+        super.onDestroyView()
     }
 
     override fun createObserver() {
