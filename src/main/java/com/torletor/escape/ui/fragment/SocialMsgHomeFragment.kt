@@ -83,7 +83,7 @@ class SocialMsgHomeFragment :
             // The message body is optional; only the name and the delay are required.
             val msgContent = binding.setInputTwo.text?.trim()?.toString()
             val delayDuration = binding.setInputThree.text?.trim()?.toString()
-            if (TextUtils.isEmpty(delayDuration)) {
+            if (delayDuration?.toLongOrNull() == null) {
                 ToastHelper.toast(mActivity, "请输入来电延迟时间")
                 return@setOnClickListener
             }
@@ -130,10 +130,13 @@ class SocialMsgHomeFragment :
             binding.setInputThree.clearFocus()
             binding.stvSave.requestFocus()
 
-            val delay = delayDuration?.toLong() ?: 0L
+            val delay = delayDuration?.toLongOrNull() ?: run {
+                ToastHelper.toast(mActivity, "请输入来信延迟时间")
+                return@setOnClickListener
+            }
             // Built once from the current inputs, so edits made during the wait do not change the
             // page that opens.
-            val msgBean = MsgBean(callerName, msgContent, delayDuration?.toLong(), wechatStyle)
+            val msgBean = MsgBean(callerName, msgContent, delay, wechatStyle)
 
             // A delay of zero or less opens the page at once.
             if (delay > 0) {
