@@ -152,6 +152,11 @@ class SweepColorPickerView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (pixelBitmap == null && ::contentRect.isInitialized) rebuildBitmap()
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         pixelBitmap?.recycle()
