@@ -133,8 +133,14 @@ class Zhijitixiao3Fragment: BaseVmFragment<FragmentTabZhijitixiao3Binding, Empty
                 return@setOnClickListener
             }
 
-            val height = heightInput.toString().toDouble()
-            val weight = weightInput.toString().toDouble()
+            val height = heightInput.toString().toDoubleOrNull() ?: run {
+                Toast.makeText(mActivity, "请输入身高", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            val weight = weightInput.toString().toDoubleOrNull() ?: run {
+                Toast.makeText(mActivity, "请输入体重", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             //BMI=体重(kg) / 身高²(m)
 
             val heightInMeters = height / 100
