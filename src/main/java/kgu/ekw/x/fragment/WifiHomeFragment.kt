@@ -42,7 +42,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
             mBannerWifiAdapter?.notifyDataSetChanged()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops any unfinished handling when a newer list arrives, and each list
             // replaces the adapter contents.
             mViewModel.wifiList.collectLatest { list ->
@@ -155,7 +155,8 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         insertadmanager = manager
         manager.setAdListener(object : SimpleAdListener() {
             override fun onAdLoaded() {
-                manager.show(requireActivity())
+                val activity = activity ?: return
+                manager.show(activity)
             }
 
             override fun onAdShowed() {
