@@ -32,6 +32,10 @@ class RewardAdManager : AdManagerBase() {
 
     override fun loadAd(posId: String, activity: Activity, simpleAdListener: SimpleAdListener?, viewGroup: ViewGroup?) {
         Log.d(tag, "loadAd: " + "激励视频广告开始加载")
+        countDownTimer?.cancel()
+        timerFinished = false
+        adReady = false
+        rewardGranted = false
         // 5000 ms total with 1000 ms ticks; onTick is empty, so only onFinish matters.
         countDownTimer = object : CountDownTimer(5000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -47,7 +51,7 @@ class RewardAdManager : AdManagerBase() {
                     adListener?.onAdLoaded()
                     rewardGranted = true
                 }
-                adListener?.onVirCallBack()
+                simpleAdListener?.onVirCallBack()
                 // Cleared so calls through this field, including those in LoadingObserver, become
                 // no-ops once the timer has finished.
                 this@RewardAdManager.adListener = null
