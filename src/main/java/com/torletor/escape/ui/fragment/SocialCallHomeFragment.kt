@@ -125,7 +125,7 @@ class SocialCallHomeFragment : BaseVmFragment<FragmentSocialCallHomeBinding, Emp
                 }
                 val inputTwo = setInputTwo.text?.trim()?.toString()
                 val inputThree = setInputThree.text?.trim()?.toString()
-                if (TextUtils.isEmpty(inputThree)) {
+                if (inputThree?.toLongOrNull() == null) {
                     ToastHelper.toast(mActivity, "请输入来电延迟时间")
                     return@setOnClickListener
                 }
@@ -153,7 +153,7 @@ class SocialCallHomeFragment : BaseVmFragment<FragmentSocialCallHomeBinding, Emp
                 }
                 val inputTwo = setInputTwo.text?.trim()?.toString()
                 val inputThree = setInputThree.text?.trim()?.toString()
-                if (TextUtils.isEmpty(inputThree)) {
+                if (inputThree?.toLongOrNull() == null) {
                     ToastHelper.toast(mActivity, "请输入来电延迟时间")
                     return@setOnClickListener
                 }
