@@ -2,7 +2,6 @@ package com.torletor.escape.ui.fragment
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
@@ -45,7 +44,7 @@ class SocialShutdownHomeFragment : BaseVmFragment<FragmentSocialShutdownHomeBind
             // 关机按钮点击
             ivPowerOff.setOnClickListener {
                 val timeStr = setInputOne.text?.trim()?.toString()
-                if (TextUtils.isEmpty(timeStr)) {
+                if (timeStr?.toLongOrNull() == null) {
                     ToastHelper.toast(mActivity,"请输入关机延迟时间")
                     return@setOnClickListener
                 }
