@@ -24,7 +24,7 @@ import xjlc.scdzy.rk.base.AbstractFragmentDialog
 /**
  * 切换响铃
  */
-class ChangeRingToneDialog private constructor() : AbstractFragmentDialog<DialogChangeRingToneBinding>() {
+class ChangeRingToneDialog : AbstractFragmentDialog<DialogChangeRingToneBinding>() {
     /**
      * Shared by every instance: show() overwrites type and the listener, and only the latest
      * dialog is kept.
