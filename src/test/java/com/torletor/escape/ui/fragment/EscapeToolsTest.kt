@@ -71,15 +71,17 @@ class EscapeToolsTest {
 
     private fun openNext(from: Activity): BaseReplaceFragmentActivity = launchNext(from).get()
 
-    private fun openTool(iconId: Int): BaseReplaceFragmentActivity {
+    private fun launchTool(iconId: Int): ActivityController<BaseReplaceFragmentActivity> {
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
         // The hub is found by its route; the Application has set ARouter up.
         val hub = ARouter.getInstance().build("/social_escape/home").navigation() as SocialEscapeHomeFragment
         BaseReplaceFragmentActivity.start(hub, launcher)
         val host = openNext(launcher)
         host.requireViewById<View>(iconId).performClick()
-        return openNext(host)
+        return launchNext(host)
     }
+
+    private fun openTool(iconId: Int): BaseReplaceFragmentActivity = launchTool(iconId).get()
 
     /** Runs the main looper through [ms] of time, a tenth of a second at a time, as a clock would. */
     private fun idle(ms: Long = 0) {
@@ -121,6 +123,19 @@ class EscapeToolsTest {
     }
 
     @Test
+    fun callSetupWithItsSaveDialogOpenStaysWhenRecreated() {
+        val controller = launchTool(R.id.iv_incoming_call)
+        controller.get().type(R.id.set_input_one, "妈妈")
+        controller.get().type(R.id.set_input_three, "5")
+        controller.get().click(R.id.stv_save)
+        idle()
+        controller.recreate()
+        idle()
+        assertFalse(controller.get().isFinishing)
+        assertEquals("妈妈", controller.get().text(R.id.set_input_one))
+    }
+
+    @Test
     fun ringtoneDialogPreviewsAndStoresTheChoice() {
         val setup = openTool(R.id.iv_incoming_call)
         setup.click(R.id.stv_change_ring_tone)
@@ -145,6 +160,11 @@ class EscapeToolsTest {
         val setup = openTool(R.id.iv_incoming_call)
         setup.type(R.id.set_input_one, "老板")
         setup.type(R.id.set_input_two, "上海")
+        setup.click(R.id.stv_generate)
+        assertEquals("请输入来电延迟时间", toast())
+        // A delay past the largest long is asked for again.
+        setup.type(R.id.set_input_three, "99999999999999999999")
+        ShadowToast.reset()
         setup.click(R.id.stv_generate)
         assertEquals("请输入来电延迟时间", toast())
         setup.type(R.id.set_input_three, "0")
@@ -206,6 +226,10 @@ class EscapeToolsTest {
         val setup = openTool(R.id.iv_shutdown)
         setup.click(R.id.iv_power_off)
         assertEquals("请输入关机延迟时间", toast())
+        setup.type(R.id.set_input_one, "99999999999999999999")
+        ShadowToast.reset()
+        setup.click(R.id.iv_power_off)
+        assertEquals("请输入关机延迟时间", toast())
         setup.type(R.id.set_input_one, "0")
         setup.click(R.id.rb_android)
         setup.click(R.id.iv_power_off)
@@ -228,6 +252,9 @@ class EscapeToolsTest {
         assertEquals("请输入来信人的电话号码/姓名", toast())
         setup.type(R.id.set_input_one, "小王")
         setup.type(R.id.set_input_two, "一二三四五六七八九十一二三四五六七八九十一二三")
+        setup.type(R.id.set_input_three, "99999999999999999999")
+        setup.click(R.id.stv_generate)
+        assertEquals("请输入来信延迟时间", toast())
         setup.type(R.id.set_input_three, "0")
         setup.click(R.id.stv_generate)
         val screen = openNext(setup)
