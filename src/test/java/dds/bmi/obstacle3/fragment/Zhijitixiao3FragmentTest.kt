@@ -64,5 +64,11 @@ class Zhijitixiao3FragmentTest {
         page.view<View>(R.id.butBim).performClick()
         assertEquals("22.86", page.text(R.id.tvBIM))
         assertEquals(43, page.view<SeekBar>(R.id.seekBarBIM).progress)
+        // A lone decimal point is no height.
+        page.view<TextView>(R.id.etHeightContent).text = "."
+        ShadowToast.reset()
+        page.view<View>(R.id.butBim).performClick()
+        assertEquals("请输入身高", ShadowToast.getTextOfLatestToast())
+        assertEquals("22.86", page.text(R.id.tvBIM))
     }
 }
