@@ -29,6 +29,7 @@ public class AdManagersTest {
         String failed;
         boolean showFailed;
         boolean loaded;
+        boolean waitEnded;
 
         @Override
         public void onAdFailed(String msg) {
@@ -43,6 +44,11 @@ public class AdManagersTest {
         @Override
         public void onAdLoaded() {
             loaded = true;
+        }
+
+        @Override
+        public void onVirCallBack() {
+            waitEnded = true;
         }
     }
 
@@ -66,6 +72,7 @@ public class AdManagersTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertNull(fragments.findFragmentByTag("RewardLoadingDialog"));
         assertFalse(listener.loaded);
+        assertTrue(listener.waitEnded);
     }
 
     @Test
