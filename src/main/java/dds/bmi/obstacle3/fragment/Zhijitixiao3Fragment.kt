@@ -155,29 +155,25 @@ class Zhijitixiao3Fragment: BaseVmFragment<FragmentTabZhijitixiao3Binding, Empty
 
                 BMI < 18.5 -> {
                     // Below 18.5 the bar is the truncated BMI plus 2; 18.4 maps to 20.
-                    val BMI1 = BMI.toInt() + 2
-                    binding.seekBarBIM.progress = BMI1
+                    binding.seekBarBIM.progress = BMI.toInt() + 2
                 }
 
                 BMI == 18.5 -> binding.seekBarBIM.progress = 22
                 BMI < 24 -> {
-                    val newValue = 22 + (BMI - 18.5) * 5
-                    binding.seekBarBIM.progress = newValue.toInt()
+                    binding.seekBarBIM.progress = (22 + (BMI - 18.5) * 5).toInt()
                 }
 
                 // The formula above yields only 49.5 at 24, so exact 24 is pinned to 50 to meet
                 // the next segment.
                 BMI == 24.0 -> binding.seekBarBIM.progress = 50
                 BMI < 28 -> {
-                    val newvalue = 50 + (BMI - 24) * 6.750
-                    binding.seekBarBIM.progress = newvalue.toInt()
+                    binding.seekBarBIM.progress = (50 + (BMI - 24) * 6.750).toInt()
                 }
 
                 BMI == 28.0 -> binding.seekBarBIM.progress = 77
                 // Above 28 the bar climbs 2 per unit; 30 maps to 81.
                 BMI > 28 -> {
-                    val newvalue1 = 77 + (BMI - 28) * 2
-                    binding.seekBarBIM.progress = newvalue1.toInt()
+                    binding.seekBarBIM.progress = (77 + (BMI - 28) * 2).toInt()
                 }
             }
         }
