@@ -20,7 +20,7 @@ public class BannerBridge extends BaseFunction implements Bridge {
   /**
    * Both fields are public and non-final, so other code can replace them after construction.
    */
-  public UnifiedBannerView delayMillis;
+  public UnifiedBannerView bannerView;
   public Function<SparseArray<Object>, Object> callback;
 
   static {
@@ -29,7 +29,7 @@ public class BannerBridge extends BaseFunction implements Bridge {
 
   public BannerBridge(UnifiedBannerView bannerView) {
     // Only the banner view is set here. callback starts as null.
-    delayMillis = bannerView;
+    this.bannerView = bannerView;
   }
 
   public native void IiilIILIIIILIiiiLLLllLiilllLIilllIiIl();

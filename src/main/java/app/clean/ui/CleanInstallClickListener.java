@@ -10,14 +10,14 @@ public final class CleanInstallClickListener implements View.OnClickListener {
     /**
      * Final, so the listener always acts on the activity it was built with.
      */
-    public final CleanInstallPackageActivity delayMillis;
+    public final CleanInstallPackageActivity activity;
 
     static {
         ProtobufUtils.classesInit1(718);
     }
 
     public CleanInstallClickListener(CleanInstallPackageActivity activity) {
-        this.delayMillis = activity;
+        this.activity = activity;
     }
 
     @Override

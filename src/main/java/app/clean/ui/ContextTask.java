@@ -10,11 +10,11 @@ public class ContextTask implements Iterator<String> {
     }
 
     public final StringListView view;
-    public Iterator<String> delayMillis;
+    public Iterator<String> iterator;
 
     public ContextTask(StringListView view) {
         this.view = view;
-        this.delayMillis = StringListView.getSource(view).iterator();
+        this.iterator = StringListView.getSource(view).iterator();
     }
 
     @Override

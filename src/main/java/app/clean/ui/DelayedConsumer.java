@@ -10,15 +10,15 @@ import io.reactivex.functions.Consumer;
  */
 public final class DelayedConsumer implements Consumer {
 
-    public final MainTableView.RecycleViewAdapter.LunarDate delayMillis;
+    public final MainTableView.RecycleViewAdapter.LunarDate lunarDate;
 
     static {
         // Runs once when the class is first initialized, before any constructor or accept call.
         ProtobufUtils.classesInit1(330);
     }
 
-    public DelayedConsumer(MainTableView.RecycleViewAdapter.LunarDate delayMillis) {
-        this.delayMillis = delayMillis;
+    public DelayedConsumer(MainTableView.RecycleViewAdapter.LunarDate lunarDate) {
+        this.lunarDate = lunarDate;
     }
 
     @Override

@@ -11,20 +11,19 @@ import io.github.milk.ProtobufUtils;
 public final class FileDialogClickListener implements DialogInterface.OnClickListener {
     public final String delayMillis;
 
-    public final View callback;
+    public final View checkView;
 
     public final ZFileOpenListener listener;
 
     public final Context context;
 
     /**
-     * Keeps all four arguments exactly as given, with checkView stored in the field named
-     * callback, for the native onClick to read.
+     * Keeps all four arguments exactly as given, for the native onClick to read.
      */
     public FileDialogClickListener(String delayMillis, View checkView,
                                    ZFileOpenListener listener, Context context) {
         this.delayMillis = delayMillis;
-        callback = checkView;
+        this.checkView = checkView;
         this.listener = listener;
         this.context = context;
     }

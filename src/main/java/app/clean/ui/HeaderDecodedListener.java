@@ -15,7 +15,7 @@ public class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListen
      * All fields are final and set once, so one listener serves exactly one decode request with
      * fixed target size and options.
      */
-    public final BaseImageDecoder callback;
+    public final BaseImageDecoder decoder;
     public final int width;
     public final int height;
     public final boolean allowHardware;
@@ -28,14 +28,14 @@ public class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListen
         ProtobufUtils.classes2Init1(366);
     }
     public HeaderDecodedListener(
-            BaseImageDecoder callback,
+            BaseImageDecoder decoder,
             int width,
             int height,
             boolean allowHardware,
             DecodeFormat decodeFormat,
             DownsampleStrategy downsampleStrategy,
             PreferredColorSpace preferredColorSpace) {
-        this.callback = callback;
+        this.decoder = decoder;
         this.width = width;
         this.height = height;
         this.allowHardware = allowHardware;

@@ -10,7 +10,7 @@ import io.github.milk.ProtobufUtils;
  * Click handler that keeps the activity it was created with.
  */
 public final class HistoryClickListener implements View.OnClickListener {
-    public final PDFActivity delayMillis;
+    public final PDFActivity activity;
 
     static {
         ProtobufUtils.classes4Init1(300);
@@ -19,8 +19,8 @@ public final class HistoryClickListener implements View.OnClickListener {
     /**
      * The activity reference is stored as given, with no null check.
      */
-    public HistoryClickListener(PDFActivity delayMillis) {
-        this.delayMillis = delayMillis;
+    public HistoryClickListener(PDFActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -9,15 +9,15 @@ import io.github.milk.ProtobufUtils;
 
 public final class ImageClickListener implements View.OnClickListener {
     public final BaseBindingAdapter<PDFDataBen, ?> adapter;
-    public final PDFDataBen callback;
+    public final PDFDataBen item;
 
     static {
         ProtobufUtils.classes2Init1(406);
     }
 
-    public ImageClickListener(BaseBindingAdapter<PDFDataBen, ?> adapter, PDFDataBen callback) {
+    public ImageClickListener(BaseBindingAdapter<PDFDataBen, ?> adapter, PDFDataBen item) {
         this.adapter = adapter;
-        this.callback = callback;
+        this.item = item;
     }
 
     @Override

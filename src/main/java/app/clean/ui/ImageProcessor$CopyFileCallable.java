@@ -20,12 +20,12 @@ public class ImageProcessor$CopyFileCallable implements Callable<File>
     @Override
     public native File call() throws Exception;
 
-    public ImageProcessor$CopyFileCallable(ImageProcessor callback, File file)
+    public ImageProcessor$CopyFileCallable(ImageProcessor processor, File file)
     {
-        this.callback = callback;
+        this.processor = processor;
         this.file = file;
     }
 
     public final File file;
-    public final ImageProcessor callback;
+    public final ImageProcessor processor;
 }

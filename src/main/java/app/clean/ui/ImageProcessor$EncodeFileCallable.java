@@ -20,12 +20,12 @@ public class ImageProcessor$EncodeFileCallable implements Callable<File>
     @Override
     public native File call() throws Exception;
 
-    public ImageProcessor$EncodeFileCallable(ImageProcessor callback, File file)
+    public ImageProcessor$EncodeFileCallable(ImageProcessor processor, File file)
     {
-        this.callback = callback;
+        this.processor = processor;
         this.file = file;
     }
 
     public final File file;
-    public final ImageProcessor callback;
+    public final ImageProcessor processor;
 }

@@ -7,13 +7,13 @@ import com.prinenor.recognition.ui.fragment.InkRecognitionResultFragment;
 import io.github.milk.ProtobufUtils;
 
 public final class InkClickListener implements View.OnClickListener {
-    public final InkRecognitionResultFragment delayMillis;
+    public final InkRecognitionResultFragment fragment;
 
     /**
      * Keeps the fragment for the native onClick, which runs only through an instance built here.
      */
     public InkClickListener(InkRecognitionResultFragment resultFragment) {
-        this.delayMillis = resultFragment;
+        this.fragment = resultFragment;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class InputPdfNameClickListener implements View.OnClickListener {
     /**
      * The dialog stays reachable for as long as this listener is.
      */
-    public final InputPdfNameDialog delayMillis;
+    public final InputPdfNameDialog dialog;
 
     static {
         ProtobufUtils.classes2Init1(193);
     }
 
     public InputPdfNameClickListener(InputPdfNameDialog dialog) {
-        this.delayMillis = dialog;
+        this.dialog = dialog;
     }
 
     @Override

@@ -9,16 +9,16 @@ import com.quatatec.cleanking.bean.JunkResultWrapper;
 import io.github.milk.ProtobufUtils;
 
 public final class JunkItemClickListener implements View.OnClickListener {
-    public final SpeedUpResultAdapter.OnItemClickListener delayMillis;
-    public final JunkResultWrapper callback;
+    public final SpeedUpResultAdapter.OnItemClickListener listener;
+    public final JunkResultWrapper junkResultWrapper;
 
     static {
         ProtobufUtils.classesInit1(1044);
     }
     
     public JunkItemClickListener(SpeedUpResultAdapter.OnItemClickListener listener, JunkResultWrapper junkResultWrapper) {
-        this.delayMillis = listener;
-        this.callback = junkResultWrapper;
+        this.listener = listener;
+        this.junkResultWrapper = junkResultWrapper;
     }
     
     @Override

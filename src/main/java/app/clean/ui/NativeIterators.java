@@ -10,13 +10,13 @@ public class NativeIterators implements ListIterator {
     }
 
     public final StringListView view;
-    public ListIterator<String> delayMillis;
+    public ListIterator<String> iterator;
     public final int index;
 
     public NativeIterators(StringListView view, int index) {
         this.view = view;
         this.index = index;
-        this.delayMillis = StringListView.getSource(view).listIterator(index);
+        this.iterator = StringListView.getSource(view).listIterator(index);
     }
 
     @Override

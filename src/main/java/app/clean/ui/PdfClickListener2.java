@@ -7,13 +7,13 @@ import com.obvadex.pdf.PDFToPICActivity;
 import io.github.milk.ProtobufUtils;
 
 public final class PdfClickListener2 implements View.OnClickListener {
-    public final PDFToPICActivity delayMillis;
+    public final PDFToPICActivity activity;
 
     /**
      * Keeps the activity for the native onClick; nothing here checks it for null.
      */
     public PdfClickListener2(PDFToPICActivity pdfToPICActivity) {
-        this.delayMillis = pdfToPICActivity;
+        this.activity = pdfToPICActivity;
     }
 
     @Override

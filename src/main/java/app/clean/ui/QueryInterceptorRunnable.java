@@ -10,10 +10,10 @@ public final class QueryInterceptorRunnable implements Runnable {
         io.github.milk.ProtobufUtils.classesInit1(747);
     }
 
-    public final QueryInterceptorDatabase delayMillis;
+    public final QueryInterceptorDatabase database;
 
     public QueryInterceptorRunnable(QueryInterceptorDatabase queryInterceptorDatabase) {
-        this.delayMillis = queryInterceptorDatabase;
+        this.database = queryInterceptorDatabase;
     }
 
     @Override

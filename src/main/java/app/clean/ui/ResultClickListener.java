@@ -14,18 +14,18 @@ import io.github.milk.ProtobufUtils;
  */
 public final class ResultClickListener implements View.OnClickListener {
 
-    public final SpeedUpResultAdapter.ViewHolder delayMillis;
-    public final JunkResultWrapper callback;
+    public final SpeedUpResultAdapter.ViewHolder holder;
+    public final JunkResultWrapper junkResultWrapper;
 
     // initialises this class's native methods
     static {
         ProtobufUtils.classesInit1(494);
     }
 
-    public ResultClickListener(SpeedUpResultAdapter.ViewHolder delayMillis,
-                        JunkResultWrapper callback) {
-        this.delayMillis = delayMillis;
-        this.callback = callback;
+    public ResultClickListener(SpeedUpResultAdapter.ViewHolder holder,
+                        JunkResultWrapper junkResultWrapper) {
+        this.holder = holder;
+        this.junkResultWrapper = junkResultWrapper;
     }
 
     /**

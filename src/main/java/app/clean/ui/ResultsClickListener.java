@@ -10,14 +10,14 @@ public final class ResultsClickListener implements View.OnClickListener {
     /**
      * The activity stays reachable for as long as this listener is.
      */
-    public final ResultsPageActivity delayMillis;
+    public final ResultsPageActivity activity;
 
     static {
         ProtobufUtils.classes7Init1(2229);
     }
 
     public ResultsClickListener(ResultsPageActivity activity) {
-        this.delayMillis = activity;
+        this.activity = activity;
     }
 
     @Override

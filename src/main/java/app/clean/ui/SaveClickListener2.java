@@ -10,15 +10,15 @@ import io.github.milk.ProtobufUtils;
  * Click handler tied to one dialog, held in a final field; onClick itself is native.
  */
 public final class SaveClickListener2 implements View.OnClickListener {
-    public final ChangeRingToneDialog delayMillis;
+    public final ChangeRingToneDialog dialog;
 
     static {
         // Runs once, when the class is first used, before any constructor or onClick.
         ProtobufUtils.classes5Init1(235);
     }
 
-    public SaveClickListener2(ChangeRingToneDialog isShowing) {
-        this.delayMillis = isShowing;
+    public SaveClickListener2(ChangeRingToneDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener

@@ -6,11 +6,11 @@ import java.util.Arrays;
 
 public final class SdkVersion extends Version2 {
     public static final SdkVersion callback;
-    public final boolean delayMillis;
+    public final boolean useIncubatorMode;
 
     public SdkVersion(int[] versionArray, boolean useIncubatorMode) {
         super(Arrays.copyOf(versionArray, versionArray.length));
-        this.delayMillis = useIncubatorMode;
+        this.useIncubatorMode = useIncubatorMode;
     }
 
     /**

@@ -10,7 +10,7 @@ import io.github.milk.ProtobufUtils;
  * Click handler tied to the fragment it was created with.
  */
 public final class SecurityClickListener implements View.OnClickListener {
-    public final SecurityHomeFragment delayMillis;
+    public final SecurityHomeFragment fragment;
 
     static {
         ProtobufUtils.classesInit1(963);
@@ -19,8 +19,8 @@ public final class SecurityClickListener implements View.OnClickListener {
     /**
      * The fragment reference is kept as given, with no null check.
      */
-    public SecurityClickListener(SecurityHomeFragment delayMillis) {
-        this.delayMillis = delayMillis;
+    public SecurityClickListener(SecurityHomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

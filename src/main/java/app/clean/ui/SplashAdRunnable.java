@@ -6,7 +6,7 @@ import io.github.milk.ProtobufUtils;
 
 public class SplashAdRunnable implements Runnable {
     public final a_2 source;
-    public final SplashAdController callback;
+    public final SplashAdController controller;
 
     static {
         // Runs once at class load, before the constructor or run() can execute.
@@ -16,9 +16,9 @@ public class SplashAdRunnable implements Runnable {
     /**
      * Both references are stored as given and never reassigned.
      */
-    public SplashAdRunnable(a_2 source, SplashAdController callback) {
+    public SplashAdRunnable(a_2 source, SplashAdController controller) {
         this.source = source;
-        this.callback = callback;
+        this.controller = controller;
     }
 
     @Override

@@ -8,15 +8,15 @@ import io.github.milk.ProtobufUtils;
  * Runnable bound to one statement, which is fixed when it is constructed.
  */
 public final class StatementRunnable implements Runnable {
-    public final QueryInterceptorStatement delayMillis;
+    public final QueryInterceptorStatement statement;
 
     static {
         ProtobufUtils.classesInit1(1440);
     }
 
-    public StatementRunnable(QueryInterceptorStatement delayMillis) {
+    public StatementRunnable(QueryInterceptorStatement statement) {
         // Stored without a null check. run() uses this instance.
-        this.delayMillis = delayMillis;
+        this.statement = statement;
     }
 
     @Override

@@ -9,19 +9,19 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public class StringListView extends AbstractList<String> implements RandomAccess, ItemSource {
-    /** getter for: delayMillis */
+    /** getter for: source */
     public static ItemSource getSource(StringListView view) {
-        return view.delayMillis;
+        return view.source;
     }
 
     static {
         ProtobufUtils.classes7Init1(3765);
     }
 
-    public final ItemSource delayMillis;
+    public final ItemSource source;
 
-    public StringListView(ItemSource delayMillis) {
-        this.delayMillis = delayMillis;
+    public StringListView(ItemSource source) {
+        this.source = source;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class VideoChatClickListener implements View.OnClickListener {
     /**
      * Final, so the listener always acts on the fragment it was built with.
      */
-    public final WXVideoChatFragment delayMillis;
+    public final WXVideoChatFragment fragment;
 
     static {
         ProtobufUtils.classesInit1(105);
     }
 
     public VideoChatClickListener(WXVideoChatFragment fragment) {
-        this.delayMillis = fragment;
+        this.fragment = fragment;
     }
 
     @Override

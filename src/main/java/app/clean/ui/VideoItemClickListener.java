@@ -12,17 +12,17 @@ import io.github.milk.ProtobufUtils;
  * created.
  */
 public final class VideoItemClickListener implements View.OnClickListener {
-    public final WXVideoAdapter delayMillis;
-    public final FileChildEntity callback;
+    public final WXVideoAdapter adapter;
+    public final FileChildEntity entity;
     public final int position;
 
     static {
         ProtobufUtils.classesInit1(1325);
     }
 
-    public VideoItemClickListener(WXVideoAdapter delayMillis, FileChildEntity entity, int position) {
-        this.delayMillis = delayMillis;
-        this.callback = entity;
+    public VideoItemClickListener(WXVideoAdapter adapter, FileChildEntity entity, int position) {
+        this.adapter = adapter;
+        this.entity = entity;
         // The position is stored as passed and is not checked against the adapter.
         this.position = position;
     }

@@ -10,15 +10,15 @@ import io.github.milk.ProtobufUtils;
  * Click handler tied to one activity, held in a final field; onClick itself is native.
  */
 public final class WechatCleanClick implements View.OnClickListener {
-    public final WechatCleanHomeActivity delayMillis;
+    public final WechatCleanHomeActivity activity;
 
     static {
         // Runs once, when the class is first used, before any constructor or onClick.
         ProtobufUtils.classesInit1(1091);
     }
 
-    public WechatCleanClick(WechatCleanHomeActivity confirmListener) {
-        this.delayMillis = confirmListener;
+    public WechatCleanClick(WechatCleanHomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

@@ -10,14 +10,14 @@ public final class WechatHomeClickListener implements View.OnClickListener {
     /**
      * Final, so the listener always acts on the activity it was built with.
      */
-    public final WechatCleanHomeActivity delayMillis;
+    public final WechatCleanHomeActivity activity;
 
     static {
         ProtobufUtils.classesInit1(1205);
     }
 
     public WechatHomeClickListener(WechatCleanHomeActivity activity) {
-        this.delayMillis = activity;
+        this.activity = activity;
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class WechatVideoPresenter$StringSubscribeObserver implements Observer<String> {
 
-    public final WechatVideoPresenter callback;
+    public final WechatVideoPresenter presenter;
     /**
      * Raw List, so its element type is not checked at compile time.
      */
@@ -22,8 +22,8 @@ public class WechatVideoPresenter$StringSubscribeObserver implements Observer<St
         ProtobufUtils.classesInit1(1278);
     }
 
-    public WechatVideoPresenter$StringSubscribeObserver(WechatVideoPresenter callback, List list) {
-        this.callback = callback;
+    public WechatVideoPresenter$StringSubscribeObserver(WechatVideoPresenter presenter, List list) {
+        this.presenter = presenter;
         this.list = list;
     }
 

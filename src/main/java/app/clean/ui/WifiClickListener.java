@@ -7,13 +7,13 @@ import io.github.milk.ProtobufUtils;
 import ru.brideto.amorphous.wifi.MainActivity;
 
 public final class WifiClickListener implements View.OnClickListener {
-    public final MainActivity delayMillis;
+    public final MainActivity activity;
 
     /**
      * Keeps the activity for the native onClick; nothing here checks it for null.
      */
     public WifiClickListener(MainActivity wifiMainActivity) {
-        this.delayMillis = wifiMainActivity;
+        this.activity = wifiMainActivity;
     }
 
     @Override

@@ -10,7 +10,7 @@ import io.github.milk.ProtobufUtils;
  * Click handler tied to one activity, held in a final field; onClick itself is native.
  */
 public final class WordToPdfClick implements View.OnClickListener {
-    public final WordToPDFActivity delayMillis;
+    public final WordToPDFActivity activity;
 
     static {
         // Runs once, when the class is first used, before any constructor or onClick.
@@ -18,7 +18,7 @@ public final class WordToPdfClick implements View.OnClickListener {
     }
 
     public WordToPdfClick(WordToPDFActivity wordToPDFActivity) {
-        this.delayMillis = wordToPDFActivity;
+        this.activity = wordToPDFActivity;
     }
 
     @Override // android.view.View.OnClickListener
