@@ -48,23 +48,23 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     }
 
     public static class ByteArrayFetcher<Data> implements DataFetcher<Data> {
-        public final Converter2<Data> callback;
+        public final Converter2<Data> converter;
         public final byte[] data;
 
         static {
             ProtobufUtils.classes2Init1(224);
         }
 
-        public ByteArrayFetcher(byte[] data, Converter2<Data> callback) {
+        public ByteArrayFetcher(byte[] data, Converter2<Data> converter) {
             this.data = data;
-            this.callback = callback;
+            this.converter = converter;
         }
 
         @Override
         public void loadData(Priority priority, DataCallback<? super Data> dataCallback) {
             // Conversion runs synchronously; an exception from convert propagates and never
             // reaches onLoadFailed.
-            dataCallback.onDataReady(callback.convert(data));
+            dataCallback.onDataReady(converter.convert(data));
         }
 
         @Override
@@ -80,7 +80,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         @NonNull
         @Override
         public Class<Data> getDataClass() {
-            return callback.getDataClass();
+            return converter.getDataClass();
         }
 
         @NonNull

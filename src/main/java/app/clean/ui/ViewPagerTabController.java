@@ -13,7 +13,7 @@ public class ViewPagerTabController implements TabController, ViewPagerCallback 
      * Both delegates are public and not final, so other code may replace them after construction.
      */
     public ViewPagerCallback pagerCallback;
-    public TabController callback;
+    public TabController tabController;
 
     static {
         // Runs once when the class is first used, before any native method can be called.
@@ -24,9 +24,9 @@ public class ViewPagerTabController implements TabController, ViewPagerCallback 
      * Stored as given with no null check; this class implements both interfaces while holding one
      * delegate of each.
      */
-    public ViewPagerTabController(ViewPagerCallback pagerCallback, TabController callback) {
+    public ViewPagerTabController(ViewPagerCallback pagerCallback, TabController tabController) {
         this.pagerCallback = pagerCallback;
-        this.callback = callback;
+        this.tabController = tabController;
     }
 
     @Override
