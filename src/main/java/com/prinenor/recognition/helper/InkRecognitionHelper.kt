@@ -52,14 +52,11 @@ object InkRecognitionHelper {
             )
         } catch (e: Throwable) {
             e.printStackTrace()
-            "initRecognitionModelIdentifier error:${e.localizedMessage}"
         }
-        "initRecognitionModelIdentifier modelIdentifier:${modelIdentifier == null}"
         if (modelIdentifier == null) return
         model =
             DigitalInkRecognitionModel.builder(modelIdentifier).build()
         checkModelDownloaded {
-            "initRecognitionModelIdentifier isDownloadModel:${it}"
             if (it) {
                 recognizer?.close()
                 recognizer = DigitalInkRecognition.getClient(
@@ -108,7 +105,6 @@ object InkRecognitionHelper {
         remoteModelManager.isModelDownloaded(model)
             .addOnSuccessListener {
                 callback.invoke(it)
-                "download model:OnSuccess ${it}"
             }
             .addOnFailureListener { callback.invoke(false) }
             .addOnCompleteListener { }
@@ -135,10 +131,9 @@ object InkRecognitionHelper {
                     DigitalInkRecognizerOptions.builder(this.model!!).build()
                 )
             }
-            .addOnFailureListener { e ->
+            .addOnFailureListener {
                 downloading = false
                 callback?.invoke(false)
-                "Error while downloading a model: ${e.localizedMessage}"
             }
             .addOnCanceledListener {
                 downloading = false
@@ -185,8 +180,7 @@ object InkRecognitionHelper {
                     resultListener.invoke(false, "")
                 }
             }
-            ?.addOnFailureListener { e ->
-                "Error during recognition: $e"
+            ?.addOnFailureListener {
                 resultListener.invoke(false, "")
             }
     }

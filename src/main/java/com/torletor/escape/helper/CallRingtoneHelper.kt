@@ -85,8 +85,7 @@ object CallRingtoneHelper {
                                 // file. For example, "bell" is written as
                                 // call_ringtone/bell.mp3.tmp, then renamed to bell.mp3.
                                 val resultFile = File(ringDownFile.absolutePath.replace(".mp3.tmp", ".mp3"))
-                                val result = ringDownFile.renameTo(resultFile)
-                                "下载完成：" + ringDownFile.absolutePath +"  "+result+" "+ resultFile.absolutePath
+                                ringDownFile.renameTo(resultFile)
                             }
                         }
                     }
@@ -95,8 +94,6 @@ object CallRingtoneHelper {
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                "下载铃声出错：" + e.getLocalizedMessage()
-
             }
         }
     }

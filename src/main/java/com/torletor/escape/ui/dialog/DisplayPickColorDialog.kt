@@ -66,7 +66,6 @@ class DisplayPickColorDialog :
         // Only sweep picks re-anchor both gradients; gradient picks leave them unchanged.
         binding.gcpvWhiteGradient.endColor = color
         binding.gcpvBlackGradient.endColor = color
-        "选中颜色值:" + binding.tvSelectColorHex.text
     }
 
     @SuppressLint("SetTextI18n")

@@ -70,9 +70,6 @@ class DisplayBoardShowFragment : BaseVmFragment<FragmentDisplayBoardShowBinding,
                 width = mTextWidth.toInt()
             }
 
-            // debug text, built but not used
-            "文本宽度：" + mTextWidth
-
             val bgColor = getPreference("display_board_bg_color", "#FFFFFF")
             val fontColor = getPreference("display_board_font_color", "#000000")
             // Color.parseColor throws IllegalArgumentException if a stored color string is
@@ -96,9 +93,6 @@ class DisplayBoardShowFragment : BaseVmFragment<FragmentDisplayBoardShowBinding,
             val translateDistance = (screenWidth + mTextWidth)
             val objectAnimator =
                 ObjectAnimator.ofFloat(binding.tvContent, "translationX", 0f, -translateDistance)
-            // debug text, built but not used
-            "速度为：" + displayBean?.speedPercentage
-
             // Higher speedPercentage gives a shorter cycle, and a null value counts as 0. For
             // example, 0.5 over 2000 px gives (0.7 × 3 × 2000) + 500 = 4700 ms.
             objectAnimator.duration =

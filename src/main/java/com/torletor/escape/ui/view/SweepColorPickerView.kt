@@ -216,7 +216,6 @@ class SweepColorPickerView @JvmOverloads constructor(
                         event.x, event.y, contentRect, cornerRadius
                     )
                 ) {
-                    val message = "在有效区域内：x=${event.x} y=${event.y}"
                     indicatorX = event.x
                     indicatorY = event.y
                     pickedColor = getPixelColor(event.x, event.y)
