@@ -15,6 +15,12 @@ import com.quatatec.cleanking.utils.update.MmkvUtil
 class InputPdfNameDialog : DialogFragment() {
     private var onSure: (() -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the dialog has nothing to go on with: it closes.
+        if (onSure == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val input = EditText(requireContext()).apply { setHint(R.string.docs_pdf_name_hint) }
         return AlertDialog.Builder(requireContext())

@@ -14,12 +14,18 @@ import kgu.ekw.x.bean.WiFiTextInfo
  * Connect dialog of a listed network: 连接 opens the platform's WiFi settings, where the network is
  * joined, and reports true.
  */
-class FreeConnectWifiDialog(private val info: WiFiTextInfo, private val callback: (Boolean) -> Unit) : DialogFragment() {
+class FreeConnectWifiDialog(private val info: WiFiTextInfo? = null, private val callback: (Boolean) -> Unit = {}) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the dialog no longer knows its network: it closes.
+        if (info == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
-            .setTitle(info.textTitle)
-            .setMessage(info.textContent)
+            .setTitle(info?.textTitle)
+            .setMessage(info?.textContent)
             .setPositiveButton(R.string.docs_wifi_connect) { _, _ ->
                 startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                 callback(true)

@@ -91,6 +91,17 @@ class PDFActivityTest {
     }
 
     @Test
+    fun theNameDialogClosesWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(PDFActivity::class.java).setup()
+        pickImage(controller.get(), 0xFF0000)
+        controller.get().findViewById<View>(R.id.butToPDF)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, controller.get().supportFragmentManager.findFragmentByTag("InputPdfNameDialog"))
+    }
+
+    @Test
     fun anEmptyGridIsRefused() {
         val activity = Robolectric.buildActivity(PDFActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.butToPDF)!!.performClick()

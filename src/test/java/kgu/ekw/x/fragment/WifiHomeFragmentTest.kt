@@ -38,7 +38,8 @@ class WifiHomeFragmentTest {
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
         val page = WifiHomeFragment()
         BaseReplaceFragmentActivity.start(page, launcher)
-        val host = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val host = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
         val list = page.requireView().findViewById<RecyclerView>(R.id.rvWifiList)!!.apply {
@@ -54,5 +55,10 @@ class WifiHomeFragmentTest {
         val dialog = host.supportFragmentManager.findFragmentByTag("FreeConnectWifiDialog") as FreeConnectWifiDialog
         assertEquals(true, dialog.dialog!!.isShowing)
         assertEquals("Cafe", shadowOf(dialog.dialog as AlertDialog).title)
+
+        // Recreated, the dialog no longer knows its network and closes.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, controller.get().supportFragmentManager.findFragmentByTag("FreeConnectWifiDialog"))
     }
 }
