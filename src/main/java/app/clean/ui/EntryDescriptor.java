@@ -17,6 +17,6 @@ public class EntryDescriptor {
         this.type = type;
         this.targetClass = targetClass;
         this.required = required;
-        this.description = aliasName;
+        this.description = description;
     }
 }

@@ -39,8 +39,8 @@ object StaticsUtils {
     @JvmStatic
     fun trackAdImpression(ecpm: String, adType: Int, media: Int, adposId: String, adClassification: Int) {
         val TAG = StringDecoder.decode(byteArrayOf(-59, -33, 85, -120, 86, -80, -114, -68, 28, 114, 82, -87, 59, 48, -112), byteArrayOf(-27, -68, 38, -30, 55, -125, -4))+ NativeBridge15.timeoutKey()+StringDecoder.decode(byteArrayOf(56, -111), byteArrayOf(19, -117, 12, -21, 85, -73,-27))+ NativeBridge15.expiryKey()
-        trackAdEcpm(ecpm.toDouble(), media.toString(), adposId, adClassification)
-        if (ecpm.isNotEmpty() && ecpm.toDouble() > 0) {
+        trackAdEcpm(ecpm.toDoubleOrNull() ?: 0.0, media.toString(), adposId, adClassification)
+        if (ecpm.isNotEmpty() && (ecpm.toDoubleOrNull() ?: 0.0) > 0) {
             NativeBridge15.store(NativeBridge15.timeoutKey()+ecpm.toDouble())
             val TAG = StringDecoder.decode(byteArrayOf(99, -27, -20, 55, -11, -125, -115, -22, 98, -39, -90, 68, 85, -114, 111, -10, 22, -81, -91), byteArrayOf(-55, -114, -125, 82, -109, -83, -110,-25))+ NativeBridge15.timeoutKey()+StringDecoder.decode(byteArrayOf(26, -49), byteArrayOf(75, -71, -105, 92, -106, -99, -28))+ NativeBridge15.expiryKey()
         }

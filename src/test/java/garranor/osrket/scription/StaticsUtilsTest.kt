@@ -32,4 +32,12 @@ class StaticsUtilsTest {
         val body = request.body.readUtf8()
         assertTrue(body.contains("slot-7") && body.contains("12.5"))
     }
+
+    @Test
+    fun anImpressionWithoutEcpmIsReportedAsZero() {
+        server.enqueue(MockResponse().setBody("{\"code\":200}"))
+        StaticsUtils.trackAdImpression("", 1, 3, "slot-8", 2)
+        val body = TestBackend.next().body.readUtf8()
+        assertTrue(body.contains("slot-8") && body.contains("0.0"))
+    }
 }

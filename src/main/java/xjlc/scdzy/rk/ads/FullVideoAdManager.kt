@@ -184,7 +184,9 @@ class FullVideoAdManager : AdManagerBase() {
 
         override fun onAdShowFailed(errorInfo: ErrorInfo?) {
             LogUtils.tag(manager.tag).i("onAdFailed: $errorInfo")
+            manager.adLoaded = false
             activity.runOnUiThread { manager.setLoading(false) }
+            listener.onAdShowFailed(errorInfo)
         }
     }
 

@@ -64,7 +64,7 @@ public class MyGetuiPushReceiverIntentService extends GTIntentService {
 
     @Override
     public void onNotificationMessageArrived(Context context, GTNotificationMessage msg) {
-        if (TextUtils.isEmpty(msg.getContent())) {
+        if (!TextUtils.isEmpty(msg.getContent())) {
             String text = msg.getContent();
             NativeLoader.INSTANCE.trackArrived(context, msg.getTaskId(), msg.getMessageId());
         }
