@@ -45,6 +45,6 @@ class AdAdvert {
 
     private fun forget(holder: MAdHolder) {
         if (rewardCache === holder) rewardCache = null
-        activityHolders.values.remove(holder)
+        activityHolders.values.removeAll { it.get() === holder }
     }
 }

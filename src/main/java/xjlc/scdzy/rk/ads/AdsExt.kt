@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.clean.ui.clickNoRepeat
 import com.obvadex.pdf.BaseApplication
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -26,14 +27,14 @@ val excPool: Executor = Executors.newCachedThreadPool()
 
 val excHandler = Handler(Looper.getMainLooper())
 
-/** The ad holder that each activity loads. */
-internal val activityHolders = WeakHashMap<Activity, KtxAdHolder>()
+/** The ad holder that each activity loads, held weakly: a holder holds its activity. */
+internal val activityHolders = WeakHashMap<Activity, WeakReference<KtxAdHolder>>()
 
-fun FragmentActivity.getActivityHolder(): KtxAdHolder? = activityHolders[this]
+fun FragmentActivity.getActivityHolder(): KtxAdHolder? = activityHolders[this]?.get()
 
 /** Lets go of the activity's holder; gives its ad position. */
 fun adDelete(holder: KtxAdHolder): String {
-    activityHolders.values.remove(holder)
+    activityHolders.values.removeAll { it.get() === holder }
     return holder.params.adPosId
 }
 

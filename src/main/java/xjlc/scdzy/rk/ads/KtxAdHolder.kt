@@ -3,6 +3,7 @@ package xjlc.scdzy.rk.ads
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import java.lang.ref.WeakReference
 import io.current.organism.listener.IAdListener
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
@@ -34,7 +35,7 @@ class KtxAdHolder(
     }
 
     private fun loadFor(activity: Activity, listener: IAdListener?) {
-        activityHolders[activity] = this
+        activityHolders[activity] = WeakReference(this)
         if (!KtxAdManager.isInitialized()) {
             Handler(Looper.getMainLooper()).post { listener?.onAdFailed("广告组件未初始化") }
             return

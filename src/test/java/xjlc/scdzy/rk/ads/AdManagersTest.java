@@ -15,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 
 import io.current.organism.ErrorInfo;
@@ -113,6 +115,20 @@ public class AdManagersTest {
         shadowOf(getMainLooper()).idle();
         assertNull(AdsExtKt.getActivityHolder(activity));
         assertNull(fragments.findFragmentByTag("RewardLoadingDialog"));
+    }
+
+    @Test
+    public void aDestroyedActivityIsNotKeptByItsAdHolder() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ADInflater.INSTANCE.factoryInflate(ADType.REWARD_VIDEO, controller.get(), new MAdParams("reward")).loadAd();
+        shadowOf(getMainLooper()).idle();
+        WeakReference<MainActivity> destroyed = new WeakReference<>(controller.destroy().get());
+        controller = null;
+        for (int i = 0; i < 50 && destroyed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(destroyed.get());
     }
 
     @Test

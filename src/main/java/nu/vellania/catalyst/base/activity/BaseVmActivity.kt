@@ -10,7 +10,7 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * Activity base: shows the binding's root, creates the ViewModel of the second type argument,
- * then calls initView, createObserver and initData.
+ * hands its loading events to showLoading and dismissLoading, then calls initView, createObserver and initData.
  */
 abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
 
@@ -36,6 +36,8 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         binding = getBinding(layoutInflater)
         setContentView(binding.root)
         mViewModel = createViewModel()
+        mViewModel.loadingChange.showDialog.observe(this) { showLoading(it) }
+        mViewModel.loadingChange.dismissDialog.observe(this) { dismissLoading() }
         initView(savedInstanceState)
         createObserver()
         initData()
