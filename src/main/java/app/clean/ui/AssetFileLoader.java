@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /**
  * AssetLoader typed to ParcelFileDescriptor; the manager and asset name go to the superclass, and
- * load, close and getResourceClass use this type.
+ * load, release and getDataClass use this type.
  */
 public class AssetFileLoader extends AssetLoader<ParcelFileDescriptor> {
     static {
@@ -27,8 +27,8 @@ public class AssetFileLoader extends AssetLoader<ParcelFileDescriptor> {
 
     @Override
     @NonNull
-    public native Class<ParcelFileDescriptor> getResourceClass();
+    public native Class<ParcelFileDescriptor> getDataClass();
 
     @Override
-    public native void close(ParcelFileDescriptor parcelFileDescriptor) throws IOException;
+    public native void release(ParcelFileDescriptor parcelFileDescriptor) throws IOException;
 }

@@ -29,6 +29,6 @@ public final class BitmapDecoder extends BaseImageDecoder<Bitmap> {
      * Callable only on API 28 and above, where ImageDecoder exists.
      */
     @Override
-    public native DecodedResource<Bitmap> decode(ImageDecoder.Source source, int width, int height,
+    public native Resource<Bitmap> decodeResource(ImageDecoder.Source source, int width, int height,
             ImageDecoder.OnHeaderDecodedListener listener) throws IOException;
 }

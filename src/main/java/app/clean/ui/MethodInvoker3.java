@@ -11,5 +11,5 @@ public final class MethodInvoker3 implements MethodInvokerInterface {
     }
 
     @Override
-    public native Object invoke(Emitter emitter, CoroutineContinuation continuation);
+    public native Object LIllliiLLLLIlLliiIllLllIliililLLILiIi(Emitter emitter, CoroutineContinuation continuation);
 }

@@ -17,5 +17,5 @@ public final class MethodInvoker4 implements MethodInvokerInterface {
     public Function2 callback;
 
     @Override
-    public native Object invoke(Emitter emitter, CoroutineContinuation continuation);
+    public native Object LIllliiLLLLIlLliiIllLllIliililLLILiIi(Emitter emitter, CoroutineContinuation continuation);
 }

@@ -2,8 +2,6 @@ package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Has no fields, so it holds no per-instance state.
  */
@@ -13,5 +11,5 @@ public final class MethodInvokerImpl implements MethodInvokerInterface {
     }
 
     @Override
-    public native Object invoke(Emitter2 emitter, Continuation continuation);
+    public native Object LIllliiLLLLIlLliiIllLllIliililLLILiIi(Emitter emitter, CoroutineContinuation continuation);
 }

@@ -39,7 +39,7 @@ public class ViewPagerTabController implements TabController, ViewPagerCallback 
     public native void setSelect(int index);
 
     @Override
-    public native void IilIlLIiLliiILLIIlliIiIliiIIiIlliIiIiiil(ViewPager viewPager);
+    public native void bindViewPager(ViewPager viewPager);
 
     @Override
     public native java.lang.String illLiLLLlIliIIiLiiIliILLIlLLlIiILLLlIlL(int i);
@@ -48,5 +48,5 @@ public class ViewPagerTabController implements TabController, ViewPagerCallback 
     public native void lLiiIilLiiIIiLIlILIlLILIillllIIlLLLiI(SizeListener sizeListener);
 
     @Override
-    public native void LIllliiLLLLIlLliiIllLllIliililLLILiIi();
+    public native void release();
 }

@@ -9,7 +9,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * Click listener tied to one WechatCleanHomeActivity. Each click is handled in native code.
  */
-public final class WechatHomeClickListener implements View.OnClickListener {
+public final class WechatHomeClickListener3 implements View.OnClickListener {
 
     // Native method setup.
     static {
@@ -18,7 +18,7 @@ public final class WechatHomeClickListener implements View.OnClickListener {
 
     public final WechatCleanHomeActivity activity;
 
-    public WechatHomeClickListener(WechatCleanHomeActivity activity) {
+    public WechatHomeClickListener3(WechatCleanHomeActivity activity) {
         this.activity = activity;
     }
 

@@ -6,7 +6,7 @@ import be.zn.h.w.tool.wechat.activity.WechatCleanHomeActivity;
 
 import io.github.milk.ProtobufUtils;
 
-public final class WechatCleanClickListener implements View.OnClickListener {
+public final class WechatCleanClickListener4 implements View.OnClickListener {
     public final WechatCleanHomeActivity activity;
 
     static {
@@ -14,7 +14,7 @@ public final class WechatCleanClickListener implements View.OnClickListener {
         ProtobufUtils.classesInit1(1501);
     }
 
-    public WechatCleanClickListener(WechatCleanHomeActivity wechatCleanHomeActivity) {
+    public WechatCleanClickListener4(WechatCleanHomeActivity wechatCleanHomeActivity) {
         activity = wechatCleanHomeActivity;
     }
 

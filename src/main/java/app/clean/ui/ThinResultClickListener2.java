@@ -6,7 +6,7 @@ import be.zn.h.w.main.activity.PhoneThinResultActivity;
 
 import io.github.milk.ProtobufUtils;
 
-public final class ThinResultClickListener implements View.OnClickListener {
+public final class ThinResultClickListener2 implements View.OnClickListener {
     static {
         ProtobufUtils.classesInit1(1167);
     }
@@ -16,7 +16,7 @@ public final class ThinResultClickListener implements View.OnClickListener {
      */
     public final PhoneThinResultActivity activity;
 
-    public ThinResultClickListener(PhoneThinResultActivity phoneThinResultActivity) {
+    public ThinResultClickListener2(PhoneThinResultActivity phoneThinResultActivity) {
         this.activity = phoneThinResultActivity;
     }
 

@@ -9,14 +9,14 @@ import kgu.ekw.x.fragment.MineFragment;
 /**
  * The static block runs once on class load, before the first click is handled.
  */
-public final class MineClickListener implements View.OnClickListener {
+public final class MineClickListener2 implements View.OnClickListener {
    public final MineFragment fragment;
 
    static {
       ProtobufUtils.classes7Init1(4262);
    }
 
-   public MineClickListener(MineFragment fragment) {
+   public MineClickListener2(MineFragment fragment) {
       this.fragment = fragment;
    }
 

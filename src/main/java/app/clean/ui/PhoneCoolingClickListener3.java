@@ -9,9 +9,9 @@ import io.github.milk.ProtobufUtils;
 /**
  * Click handler bound to one PhoneCoolingActivity; only the onClick body lives in native code.
  */
-public final class PhoneCoolingClickListener2 implements View.OnClickListener {
+public final class PhoneCoolingClickListener3 implements View.OnClickListener {
 
-  public PhoneCoolingClickListener2(PhoneCoolingActivity activity) {
+  public PhoneCoolingClickListener3(PhoneCoolingActivity activity) {
     super();
     this.activity = activity;
   }

@@ -6,7 +6,7 @@ import be.zn.h.w.tool.wechat.activity.WechatCleanHomeActivity;
 
 import io.github.milk.ProtobufUtils;
 
-public final class WechatCleanClickListener implements View.OnClickListener {
+public final class WechatCleanClickListener3 implements View.OnClickListener {
 
     public final WechatCleanHomeActivity activity;
 
@@ -17,7 +17,7 @@ public final class WechatCleanClickListener implements View.OnClickListener {
     /**
      * Holds a strong reference to the activity for as long as the listener is reachable.
      */
-    public WechatCleanClickListener(WechatCleanHomeActivity activity) {
+    public WechatCleanClickListener3(WechatCleanHomeActivity activity) {
         this.activity = activity;
     }
 

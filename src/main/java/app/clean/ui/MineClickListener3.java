@@ -6,7 +6,7 @@ import io.github.milk.ProtobufUtils;
 
 import kgu.ekw.x.fragment.MineFragment;
 
-public final class MineClickListener implements View.OnClickListener {
+public final class MineClickListener3 implements View.OnClickListener {
 
     public final MineFragment fragment;
 
@@ -18,7 +18,7 @@ public final class MineClickListener implements View.OnClickListener {
     /**
      * The fragment is kept as given for the native onClick.
      */
-    public MineClickListener(MineFragment fragment) {
+    public MineClickListener3(MineFragment fragment) {
         this.fragment = fragment;
     }
 

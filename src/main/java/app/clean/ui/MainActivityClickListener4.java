@@ -6,7 +6,7 @@ import io.github.milk.ProtobufUtils;
 
 import ru.brideto.amorphous.wifi.MainActivity;
 
-public final class MainActivityClickListener implements View.OnClickListener {
+public final class MainActivityClickListener4 implements View.OnClickListener {
     static {
         ProtobufUtils.classes8Init1(159);
     }
@@ -16,7 +16,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
      */
     public final MainActivity activity;
 
-    public MainActivityClickListener(MainActivity mainActivity) {
+    public MainActivityClickListener4(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
